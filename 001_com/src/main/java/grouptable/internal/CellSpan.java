@@ -1,0 +1,15 @@
+package grouptable.internal;
+
+public interface CellSpan {
+    /**
+     * ROW and COLUMN index into the span arrays of getSpan and setSpan.
+     */
+    public final static int ROW = 0;
+    public final static int COLUMN = 1;
+
+    public int[] getSpan(int row, int column);
+    public void setSpan(int[] span, int row, int column);
+    public boolean isVisible(int row, int column);
+    public void combine(int[] rows, int[] columns);
+    public void split(int row, int column);
+}
