@@ -427,4 +427,12 @@ public interface IAttribute extends INamedElement {
      */
     IConnector[] getConnectors();
 
+    String getMultiplicityRangeString();
+
+    void setMultiplicityString(String multiplicityString) throws InvalidEditingException;
+
+    void setAggregationKind(AggregationKind aggregationKind) throws InvalidEditingException;
+
+    void setVisibility(String visibility) throws InvalidEditingException;
+
 }

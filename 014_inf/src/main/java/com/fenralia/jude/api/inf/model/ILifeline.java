@@ -1,5 +1,7 @@
 package com.fenralia.jude.api.inf.model;
 
+import com.fenralia.jude.api.inf.exception.InvalidEditingException;
+
 public interface ILifeline extends INamedElement {
 
 	/**
@@ -38,4 +40,6 @@ public interface ILifeline extends INamedElement {
      * Links are read here because getFragments excludes lifeline relations.
      */
     ILifelineLink[] getLifelineLinks();
+
+    void setBase(IClass base) throws InvalidEditingException;
 }

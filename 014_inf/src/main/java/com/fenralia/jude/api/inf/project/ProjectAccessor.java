@@ -381,6 +381,13 @@ public interface ProjectAccessor{
     public boolean hasProject();
 
     /**
+     * Returns whether the current project has changes that are not saved yet.
+     *
+     * @return true, if the project has unsaved changes.
+     */
+    boolean isProjectModified();
+
+    /**
     *<p>
     * 操作対象のプロジェクトを返します。
     *</p>

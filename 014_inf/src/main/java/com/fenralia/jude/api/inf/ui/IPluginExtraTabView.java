@@ -83,6 +83,13 @@ public interface IPluginExtraTabView {
      *            the listener to be invoked when status is changed.
      */
     void addSelectionListener(ISelectionListener listener);
+
+    /**
+     * Removes a listener set by {@link #addSelectionListener(ISelectionListener)}.
+     *
+     * @param listener the listener to remove
+     */
+    default void removeSelectionListener(ISelectionListener listener) {}
     
     /**
      * Gives every method an empty body or a null result, so a plugin can extend this and override

@@ -264,6 +264,14 @@ public interface IDiagramViewManager {
     void removeEntitySelectionListener(IEntitySelectionListener listener);
 
     /**
+     * Registers a listener told when the selection or the current diagram of the diagram editor
+     * changes.
+     *
+     * @param listener the listener to receive the event
+     */
+    void addDiagramEditorSelectionListener(IDiagramEditorSelectionListener listener);
+
+    /**
      * フレームワーク内のダイアグラムに対しては、デフォルトのDropTargetListenerが存在します。<br>
      * これはフレームワークが要素を一旦削除して，その要素をADDしてもいいかを確認します。<br>
      * そこでtrueがかえってくると、モデル要素の削除、追加を行います。<br>
@@ -334,6 +342,14 @@ public interface IDiagramViewManager {
      * 
      */   
     void layoutAll() throws InvalidEditingException;
+
+    /**
+     * Automatically aligns all nodes of the given diagram.
+     *
+     * @param diagram the diagram to lay out
+     * @throws InvalidEditingException When the project remains as non-editable state.
+     */
+    void layoutAll(IDiagram diagram) throws InvalidEditingException;
     
     /**
      * <p>

@@ -1,0 +1,25 @@
+// Stand-in for the host's API: declares only the members this project calls.
+package com.fenralia.jude.api.inf.editor;
+
+import com.fenralia.jude.api.inf.exception.InvalidEditingException;
+import com.fenralia.jude.api.inf.model.IBlock;
+import com.fenralia.jude.api.inf.model.IElement;
+import com.fenralia.jude.api.inf.model.IInternalBlockDiagram;
+import com.fenralia.jude.api.inf.presentation.ILinkPresentation;
+import com.fenralia.jude.api.inf.presentation.INodePresentation;
+
+import java.awt.geom.Point2D;
+
+/** Not a StructureDiagramEditor: callers tell the two apart in one pattern switch. */
+public interface InternalBlockDiagramEditor extends BasicDiagramEditor {
+
+    IInternalBlockDiagram createInternalBlockDiagram(IBlock block, String name) throws InvalidEditingException;
+
+    INodePresentation createNodePresentation(IElement model, Point2D location) throws InvalidEditingException;
+
+    INodePresentation createNodePresentation(IElement model, INodePresentation parent, Point2D location)
+            throws InvalidEditingException;
+
+    ILinkPresentation createLinkPresentation(IElement model, INodePresentation source, INodePresentation target)
+            throws InvalidEditingException;
+}

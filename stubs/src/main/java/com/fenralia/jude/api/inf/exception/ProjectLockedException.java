@@ -1,0 +1,9 @@
+// Stand-in for the host's API: declares only the members this project calls.
+package com.fenralia.jude.api.inf.exception;
+
+public class ProjectLockedException extends Exception {
+
+    public ProjectLockedException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's API: declares only the members this project calls.
+package com.fenralia.jude.api.inf.model;
+
+import com.fenralia.jude.api.inf.exception.InvalidEditingException;
+
+public interface IEnumeration extends IClass {
+
+    IEnumerationLiteral[] getEnumerationLiterals();
+    IEnumerationLiteral createEnumerationLiteral(String name) throws InvalidEditingException;
+
+}

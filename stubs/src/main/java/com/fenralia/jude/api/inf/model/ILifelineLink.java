@@ -1,0 +1,5 @@
+// Stand-in for the host's API: declares only the members this project calls.
+package com.fenralia.jude.api.inf.model;
+
+public interface ILifelineLink extends INamedElement {
+}

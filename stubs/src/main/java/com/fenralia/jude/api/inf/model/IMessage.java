@@ -1,0 +1,22 @@
+// Stand-in for the host's API: declares only the members this project calls.
+package com.fenralia.jude.api.inf.model;
+
+import com.fenralia.jude.api.inf.exception.InvalidEditingException;
+
+public interface IMessage extends INamedElement {
+
+    INamedElement getSource();
+    INamedElement getTarget();
+    boolean isReturnMessage();
+    boolean isAsynchronous();
+    void setAsynchronous(boolean isAsynchronous) throws InvalidEditingException;
+    IOperation getOperation();
+    void setOperation(IOperation operation) throws InvalidEditingException;
+    String getArgument();
+    String getReturnValue();
+    void setReturnValue(String returnValue) throws InvalidEditingException;
+    String getReturnValueVariable();
+    String getGuard();
+    void setGuard(String guard) throws InvalidEditingException;
+
+}

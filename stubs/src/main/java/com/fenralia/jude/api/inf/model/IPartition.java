@@ -1,0 +1,10 @@
+// Stand-in for the host's API: declares only the members this project calls.
+package com.fenralia.jude.api.inf.model;
+
+public interface IPartition extends INamedElement {
+
+    IPartition getSuperPartition();
+    IPartition getPreviousPartition();
+    boolean isHorizontal();
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's API: declares only the members this project calls.
+package com.fenralia.jude.api.inf.model;
+
+import com.fenralia.jude.api.inf.exception.InvalidEditingException;
+
+public interface ITaggedValue extends IElement {
+
+    String getKey();
+    void setKey(String key) throws InvalidEditingException;
+    String getValue();
+    void setValue(String value) throws InvalidEditingException;
+
+}
