@@ -3,6 +3,8 @@ package app;
 
 import com.fenralia.astah.extension.plugin.IPluginManagerImpl;
 import com.fenralia.astah.extension.plugin.dialog.OpenPluginListCommand;
+import com.fenralia.jude.api.imp.ProjectAccessorImpl;
+import com.fenralia.jude.api.imp.view.ViewManagerImpl;
 
 import java.awt.EventQueue;
 import java.awt.event.WindowAdapter;
@@ -39,6 +41,11 @@ public class Main {
             MainFrame mainFrame = new MainFrame("Modeler", new OpenPluginListCommand(), exit);
             ApplicationHolder.mainFrame = mainFrame;
             JFrame frame = mainFrame.getFrame();
+            // the API's view manager hands the window to plug-ins and shows or hides the extra views
+            ViewManagerImpl viewManager = ProjectAccessorImpl.getInstance().getViewManagerImpl();
+            viewManager.setMainFrame(frame);
+            mainFrame.setExtraViewShown(viewManager.isExtraViewShown());
+            viewManager.setExtraViewListener(shown -> EventQueue.invokeLater(() -> mainFrame.setExtraViewShown(shown)));
             frame.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
             frame.addWindowListener(new WindowAdapter() {
                 @Override

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
 import org.w3c.dom.Document;
 import org.xml.sax.SAXException;
 
-class PluginDocumentCache {
+public class PluginDocumentCache {
 
     private static final Logger logger = LoggerFactory.getLogger(PluginDocumentCache.class);
     /**
@@ -25,11 +25,11 @@ class PluginDocumentCache {
     static final String PLUGIN_XML_PATH = "plugin.xml";
     private DocumentBuilder documentBuilder;
 
-    PluginDocumentCache(DocumentBuilder documentBuilder) {
+    public PluginDocumentCache(DocumentBuilder documentBuilder) {
         this.documentBuilder = documentBuilder;
     }
 
-    Document getPluginDocument(Bundle bundle) throws IllegalStateException {
+    public Document getPluginDocument(Bundle bundle) throws IllegalStateException {
         Document document = documentCache.get(bundle);
         if (document != null) {
             return document;

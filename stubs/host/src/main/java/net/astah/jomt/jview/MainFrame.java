@@ -45,6 +45,8 @@ public class MainFrame implements ISelectionListener, IWindow {
     private final ViewController viewController;
     private final TabViewManager tabViewManager;
     private final ExtraViewManager extraViewManager;
+    private final JSplitPane diagramAndExtra;
+    private final JTabbedPane extraView;
 
     /**
      * @param pluginListCommand the command of Tool &gt; Plug-in List
@@ -61,10 +63,10 @@ public class MainFrame implements ISelectionListener, IWindow {
         projectView.addTab("Structure", new JLabel("No diagrams are drawn by this host.",
                 SwingConstants.CENTER));
         tabViewManager = new TabViewManager(projectView);
-        JTabbedPane extraView = new JTabbedPane(SwingConstants.BOTTOM);
+        extraView = new JTabbedPane(SwingConstants.BOTTOM);
         extraViewManager = new ExtraViewManager(extraView);
 
-        JSplitPane diagramAndExtra = new JSplitPane(JSplitPane.VERTICAL_SPLIT,
+        diagramAndExtra = new JSplitPane(JSplitPane.VERTICAL_SPLIT,
                 new JLabel("Diagram", SwingConstants.CENTER), extraView);
         diagramAndExtra.setResizeWeight(0.6);
         JSplitPane main = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, projectView, diagramAndExtra);
@@ -91,6 +93,18 @@ public class MainFrame implements ISelectionListener, IWindow {
 
     public ExtraViewManager getExtraViewManager() {
         return extraViewManager;
+    }
+
+    /**
+     * Shows or hides the extra view area.
+     */
+    public void setExtraViewShown(boolean shown) {
+        extraView.setVisible(shown);
+        if (shown) {
+            diagramAndExtra.resetToPreferredSizes();
+            diagramAndExtra.setDividerLocation(0.6);
+        }
+        diagramAndExtra.revalidate();
     }
 
     @Override

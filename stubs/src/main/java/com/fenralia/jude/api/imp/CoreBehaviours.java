@@ -101,6 +101,8 @@ public final class CoreBehaviours {
         }
 
         PresentationBehaviours.register();
+        StructureBehaviours.register();
+        SequenceBehaviours.register();
     }
 
     /** The live elements of {@code type} owned by {@code self}, in creation order. */

@@ -29,13 +29,14 @@ public final class ProjectModel {
     /**
      * Deleting an element deletes, with it, every element that holds it in one of these properties
      * (children by "owner", presentations by "model"/"diagram"/"parent", transitions and links by
-     * "source"/"target", relations by their ends). Other properties that point at a deleted element are cleared.
+     * "source"/"target", relations by their ends, an association with either end and its ends with it).
+     * Other properties that point at a deleted element are cleared.
      */
     public static final Set<String> CASCADE = ConcurrentHashMap.newKeySet();
 
     static {
         CASCADE.addAll(List.of("owner", "model", "diagram", "parent", "source", "target", "client", "supplier",
-                "subType", "superType"));
+                "subType", "superType", "memberEnds", "association"));
     }
 
     private final ProjectAccessorImpl accessor;

@@ -1,9 +1,10 @@
 package com.fenralia.astah.extension.plugin.dialog;
 
+import app.AppSettings;
+
 import common.ApplicationHolder;
 import common.ApplicationProperties;
 import common.ComponentHolder;
-import common.PropertiesHolder;
 
 import com.fenralia.astah.extension.plugin.PluginConfigurationState;
 import com.fenralia.astah.extension.plugin.PluginManager;
@@ -25,7 +26,7 @@ public class OpenPluginListCommand extends AbstractCommand {
     public void execute() {
         JFrame mainFrame = getMainFrame();
         PluginsConfiguration configuration = new PluginsConfiguration();
-        ApplicationProperties applicationProperties = PropertiesHolder.applicationProperties;
+        ApplicationProperties applicationProperties = AppSettings.settings;
         // Without application properties no disabled list is loaded, so the enabled check relies
         // on the configuration's own defaults.
         if (applicationProperties != null) {

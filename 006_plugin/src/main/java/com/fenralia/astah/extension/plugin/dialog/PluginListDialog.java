@@ -53,7 +53,7 @@ import javax.swing.table.DefaultTableModel;
 
 import net.astah.jomt.jcontrol.OpenURLCommand;
 import net.astah.jomt.jcontrol.mode.DropUtils;
-import net.astah.jomt.jcontrol.mode.FileHandler;
+import net.astah.jomt.jcontrol.mode.DnDModeHandler;
 import net.astah.jomt.jview.BaseDialog;
 
 public class PluginListDialog extends BaseDialog {
@@ -197,13 +197,13 @@ public class PluginListDialog extends BaseDialog {
                     continue;
                 }
                 // With no file handler every file is skipped.
-                FileHandler fileHandler = ApplicationHolder.fileHandler;
-                if (fileHandler == null || !fileHandler.accepts(file)) {
+                DnDModeHandler fileHandler = ApplicationHolder.dndModeHandler;
+                if (fileHandler == null || !fileHandler.canHandle(file)) {
                     continue;
                 }
-                fileHandler.open(file);
+                fileHandler.handle(file);
                 // The plugin is listed only if the handler reports success.
-                if(fileHandler.isSucceeded()) {
+                if(fileHandler.isHandled()) {
                     pluginInformationList.add(new PluginFile(file));
                 }
                 break;

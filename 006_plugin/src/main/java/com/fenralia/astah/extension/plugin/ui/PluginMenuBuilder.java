@@ -405,7 +405,7 @@ public class PluginMenuBuilder {
 		// looks up key "managementview.menu.diagram.class.diagram.action".
 		if(menuNames.length > 0 && "diagram".equals(menuNames[0])) {
 			String setting = String.format("%s%saction", menuPrefix, menuPath);
-			String title = ResourceBundles.getDefault().getString(setting);
+			String title = ResourceBundles.getDefaultBundle().getString(setting);
 			
 			if(title != null) {
 				JMenuItem item = MenuSearch.findItem(menuBar, title);

@@ -433,6 +433,8 @@ public interface IAttribute extends INamedElement {
 
     void setAggregationKind(AggregationKind aggregationKind) throws InvalidEditingException;
 
+    String getVisibility();
+
     void setVisibility(String visibility) throws InvalidEditingException;
 
 }

@@ -27,6 +27,7 @@ import com.fenralia.jude.api.inf.model.IRealization;
 import com.fenralia.jude.api.inf.model.IRequirement;
 import com.fenralia.jude.api.inf.model.ITaggedValue;
 import com.fenralia.jude.api.inf.model.ITestCase;
+import com.fenralia.jude.api.inf.model.IUsage;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ import java.util.List;
  * The host stand-in's basic model editor (not the host): real edits of the open project, each
  * needing a transaction. Element properties: "owner", "name", "stereotypes"; attributes and
  * parameters "type"/"typeExpression"; operations "returnType"/"returnTypeExpression";
- * generalizations "subType"/"superType"; realizations and dependencies "client"/"supplier";
+ * generalizations "subType"/"superType"; realizations, dependencies and usages "client"/"supplier";
  * tagged values "key"/"value". Members not written yet throw UnsupportedOperationException.
  */
 public class BasicModelEditorImpl implements BasicModelEditor {
@@ -140,9 +141,14 @@ public class BasicModelEditorImpl implements BasicModelEditor {
     }
 
     @Override
-    public IDependency createDependency(INamedElement client, INamedElement supplier, String name)
+    public IDependency createDependency(INamedElement supplier, INamedElement client, String name)
             throws InvalidEditingException {
         return (IDependency) relation(IDependency.class, client, supplier, name).proxy();
+    }
+
+    @Override
+    public IUsage createUsage(INamedElement supplier, INamedElement client, String name) throws InvalidEditingException {
+        return (IUsage) relation(IUsage.class, client, supplier, name).proxy();
     }
 
     /** A client-supplier relation owned by the client's owner. */
@@ -187,13 +193,30 @@ public class BasicModelEditorImpl implements BasicModelEditor {
 
     @Override
     public IPort createPort(IClass owner, String name) throws InvalidEditingException {
-        throw unsupported("createPort");
+        return (IPort) createUnique(IPort.class, owner, name).proxy();
     }
 
+    /**
+     * Owned by the source's owner; its "memberEnds" are two attributes, [0] typed by the source
+     * (an attribute of the target) and [1] typed by the target (an attribute of the source), each
+     * holding "association" and "navigability" ("Unspecified" until set).
+     */
     @Override
     public IAssociation createAssociation(IClass source, IClass target, String name, String sourceEndName,
             String targetEndName) throws InvalidEditingException {
-        throw unsupported("createAssociation");
+        Entity association = create(IAssociation.class, entity(source).get("owner"), name);
+        association.set("memberEnds", List.of(end(association, target, source, sourceEndName),
+                end(association, source, target, targetEndName)));
+        return (IAssociation) association.proxy();
+    }
+
+    private Object end(Entity association, IClass owner, IClass type, String name) throws InvalidEditingException {
+        Entity e = create(IAttribute.class, entity(owner).proxy(), name);
+        e.set("type", entity(type).proxy());
+        e.set("typeExpression", type.getName());
+        e.set("association", association.proxy());
+        e.set("navigability", "Unspecified");
+        return e.proxy();
     }
 
     @Override

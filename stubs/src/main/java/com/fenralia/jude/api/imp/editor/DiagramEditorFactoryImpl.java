@@ -15,11 +15,16 @@ import com.fenralia.jude.api.inf.editor.StateMachineDiagramEditor;
 import com.fenralia.jude.api.inf.editor.UseCaseDiagramEditor;
 
 /**
- * The host stand-in's diagram editors (not the host): a new editor, bound to no diagram, per call.
+ * The host stand-in's diagram editors (not the host): one editor per kind, shared by every caller
+ * as the host's are (code binds it with setDiagram, then gets it from the factory again).
  * Editors not written yet throw UnsupportedOperationException; a new one extends
  * {@link BasicDiagramEditorImpl}.
  */
 public final class DiagramEditorFactoryImpl implements IDiagramEditorFactory {
+
+    private final StateMachineDiagramEditor stateMachineDiagramEditor = new StateMachineDiagramEditorImpl();
+    private final ClassDiagramEditor classDiagramEditor = new ClassDiagramEditorImpl();
+    private final CompositeStructureDiagramEditor compositeStructureDiagramEditor = new CompositeStructureDiagramEditorImpl();
 
     private static UnsupportedOperationException unsupported(String editor) {
         return new UnsupportedOperationException("host stand-in: " + editor + " is not implemented");
@@ -27,12 +32,12 @@ public final class DiagramEditorFactoryImpl implements IDiagramEditorFactory {
 
     @Override
     public StateMachineDiagramEditor getStateMachineDiagramEditor() {
-        return new StateMachineDiagramEditorImpl();
+        return stateMachineDiagramEditor;
     }
 
     @Override
     public ClassDiagramEditor getClassDiagramEditor() {
-        throw unsupported("ClassDiagramEditor");
+        return classDiagramEditor;
     }
 
     @Override
@@ -47,12 +52,12 @@ public final class DiagramEditorFactoryImpl implements IDiagramEditorFactory {
 
     @Override
     public SequenceDiagramEditor getSequenceDiagramEditor() {
-        throw unsupported("SequenceDiagramEditor");
+        return new SequenceDiagramEditorImpl();
     }
 
     @Override
     public CompositeStructureDiagramEditor getCompositeStructureDiagramEditor() {
-        throw unsupported("CompositeStructureDiagramEditor");
+        return compositeStructureDiagramEditor;
     }
 
     @Override

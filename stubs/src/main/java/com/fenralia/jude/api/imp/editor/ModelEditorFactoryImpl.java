@@ -37,6 +37,6 @@ public final class ModelEditorFactoryImpl implements IModelEditorFactory {
 
     @Override
     public CompositeStructureModelEditor getCompositeStructureModelEditor() {
-        throw unsupported("CompositeStructureModelEditor");
+        return new CompositeStructureModelEditorImpl();
     }
 }

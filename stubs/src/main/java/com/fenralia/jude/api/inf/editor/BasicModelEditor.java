@@ -20,6 +20,7 @@ import com.fenralia.jude.api.inf.model.IRealization;
 import com.fenralia.jude.api.inf.model.IRequirement;
 import com.fenralia.jude.api.inf.model.ITaggedValue;
 import com.fenralia.jude.api.inf.model.ITestCase;
+import com.fenralia.jude.api.inf.model.IUsage;
 
 /** Creates, moves and deletes model elements of the current project (inside a transaction). */
 public interface BasicModelEditor {
@@ -65,6 +66,8 @@ public interface BasicModelEditor {
 
     IDependency createDependency(INamedElement supplier, INamedElement client, String name)
             throws InvalidEditingException;
+
+    IUsage createUsage(INamedElement supplier, INamedElement client, String name) throws InvalidEditingException;
 
     IRequirement createRequirement(IPackage owner, String name) throws InvalidEditingException;
 

@@ -23,4 +23,7 @@ public interface SequenceDiagramEditor extends BasicDiagramEditor {
             throws InvalidEditingException;
 
     INodePresentation createTermination(INodePresentation lifeline) throws InvalidEditingException;
+
+    /** The return message of a call message: from the call's target back to its source. */
+    ILinkPresentation createReturnMessage(String name, ILinkPresentation message) throws InvalidEditingException;
 }

@@ -13,6 +13,7 @@ public interface IClass extends INamedElement {
     IRealization[] getClientRealizations();
     IDependency[] getClientDependencies();
     IUsage[] getClientUsages();
+    boolean isAbstract();
     void setAbstract(boolean isAbstract) throws InvalidEditingException;
 
 }

@@ -2,4 +2,7 @@
 package com.fenralia.jude.api.inf.model;
 
 public interface ILinkEnd extends INamedElement {
+
+    IInstanceSpecification getType();
+
 }

@@ -13,9 +13,11 @@ public interface IMessage extends INamedElement {
     IOperation getOperation();
     void setOperation(IOperation operation) throws InvalidEditingException;
     String getArgument();
+    void setArgument(String argument) throws InvalidEditingException;
     String getReturnValue();
     void setReturnValue(String returnValue) throws InvalidEditingException;
     String getReturnValueVariable();
+    void setReturnValueVariable(String returnValueVariable) throws InvalidEditingException;
     String getGuard();
     void setGuard(String guard) throws InvalidEditingException;
 

@@ -5,6 +5,8 @@ import com.fenralia.jude.api.inf.exception.InvalidEditingException;
 
 public interface ISlot extends IElement {
 
+    IAttribute getDefiningAttribute();
+    String getValue();
     void setValue(String value) throws InvalidEditingException;
 
 }

@@ -38,7 +38,7 @@ public class ShowHideQualitySuitViewAction implements IPluginActionDelegate {
 			return null; 
 		} 
 		if (!editionCheck.canRun()) {
-			StateTransitionUtil.showAlertEdtiionDialog();
+			StateTransitionUtil.showAlertEditionDialog();
 			return null; 
 		}
 		

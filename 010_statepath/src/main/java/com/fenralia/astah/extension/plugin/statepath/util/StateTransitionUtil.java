@@ -325,7 +325,7 @@ public class StateTransitionUtil {
     /**
      * エディション通知ダイアログを表示
      */
-    public static void showAlertEdtiionDialog() {
+    public static void showAlertEditionDialog() {
         // EDTで実行する
         SwingUtilities.invokeLater(new Runnable() {
             @Override

@@ -1,9 +1,9 @@
 package com.fenralia.astah.extension.plugin.statepath.view;
 
+import com.fenralia.astah.extension.common.excel.export.Exporter;
 import com.fenralia.astah.extension.plugin.statepath.Activator;
 import com.fenralia.astah.extension.plugin.statepath.Messages;
 import com.fenralia.astah.extension.plugin.statepath.exception.StatePathExceptiion;
-import com.fenralia.astah.extension.plugin.statepath.export.Exporter;
 import com.fenralia.astah.extension.plugin.statepath.util.ConfigUtil;
 import com.fenralia.jude.api.inf.ui.IMessageDialogHandler;
 
@@ -45,8 +45,8 @@ public class ExportDialog extends JDialog {
 
     private Exporter generator;
 
-    private String fileExtenstion = "xls";
-    private String fileExtenstionDescription = "Excel file(.xls)";
+    private String fileExtenstion = "xlsx";
+    private String fileExtenstionDescription = "Excel file(.xlsx)";
     private ExportPanel outputPanel;
 
     private static Logger logger = LoggerFactory.getLogger(ExportDialog.class);
@@ -157,8 +157,8 @@ public class ExportDialog extends JDialog {
             outputPath = outputPanel.getOutputPath();
         }
         outputPath = outputPath.trim();
-        // The check is case-sensitive. Example: "out" becomes "out.xls", but "report.XLS" becomes
-        // "report.XLS.xls".
+        // The check is case-sensitive. Example: "out" becomes "out.xlsx", but "report.XLSX" becomes
+        // "report.XLSX.xlsx".
         if (!outputPath.endsWith("." + fileExtenstion)) {
             outputPath += "." + fileExtenstion;
             outputPanel.setOutputPath(outputPath);
@@ -266,5 +266,19 @@ public class ExportDialog extends JDialog {
 
     public void setGenerator(Exporter generator) {
         this.generator = generator;
+    }
+
+    /**
+     * Fills the output path with the last one used, as kept by the caller.
+     */
+    public void setOutputDirectory(String outputDirectory) {
+        outputPanel.setOutputPath(outputDirectory);
+    }
+
+    /**
+     * @return the output path as the dialog holds it when it closes, never null
+     */
+    public String getOutputDirectory() {
+        return outputPanel.getOutputPath();
     }
 }

@@ -1,6 +1,5 @@
 package com.fenralia.astah.extension.plugin.statepath.view;
 
-import com.fenralia.astah.extension.common.excel.view.ExportDialog;
 import com.fenralia.astah.extension.common.util.ConfigUtil;
 import com.fenralia.astah.extension.plugin.statepath.Activator;
 import com.fenralia.astah.extension.plugin.statepath.Messages;

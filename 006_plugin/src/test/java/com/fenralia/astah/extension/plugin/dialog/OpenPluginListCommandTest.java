@@ -1,0 +1,87 @@
+package com.fenralia.astah.extension.plugin.dialog;
+
+import static com.fenralia.astah.extension.plugin.PluginTestSupport.bundleJar;
+import static com.fenralia.astah.extension.plugin.PluginTestSupport.installPluginsDir;
+import static com.fenralia.astah.extension.plugin.PluginTestSupport.start;
+import static com.fenralia.astah.extension.plugin.PluginTestSupport.whenShown;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import app.AppSettings;
+
+import com.fenralia.astah.extension.plugin.PluginTestSupport;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GraphicsEnvironment;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.ImageIcon;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class OpenPluginListCommandTest {
+
+    @AfterEach
+    void clean() {
+        AppSettings.settings.remove("plugin.org.example.b.disabled");
+        PluginTestSupport.reset();
+    }
+
+    /** H2: Tool > Plug-in List shows each bundle with its headers, state and enabled flag. */
+    @Test
+    void listShowsEachBundle() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+        bundleJar(installPluginsDir(), "a.jar", "org.example.a", "1.0.0", "Plugin A", null);
+        bundleJar(installPluginsDir(), "b.jar", "org.example.b", "1.2.0", "Plugin B", null);
+        AppSettings.settings.setProperty("plugin.org.example.b.disabled", "true");
+        start();
+
+        CompletableFuture<List<String>> rows = whenShown(PluginListDialog.class,
+                dialog -> rows(find(dialog, JTable.class)));
+        SwingUtilities.invokeLater(() -> new OpenPluginListCommand().execute());
+
+        assertEquals(List.of(
+                "Plugin A|1.0.0|About Plugin A|org.example.a|cross.png|tick.png",
+                "Plugin B|1.2.0|About Plugin B|org.example.b|cross.png|exclamation.png"),
+                rows.get(20, TimeUnit.SECONDS));
+    }
+
+    private static List<String> rows(JTable table) {
+        List<String> rows = new ArrayList<String>();
+        for (int row = 0; row < table.getModel().getRowCount(); row++) {
+            StringBuilder text = new StringBuilder();
+            for (int column = 0; column < table.getModel().getColumnCount(); column++) {
+                Object value = table.getModel().getValueAt(row, column);
+                if (value instanceof ImageIcon) {
+                    String url = ((ImageIcon) value).getDescription();
+                    value = url.substring(url.lastIndexOf('/') + 1);
+                }
+                text.append(column == 0 ? "" : "|").append(value);
+            }
+            rows.add(text.toString());
+        }
+        return rows;
+    }
+
+    private static <T> T find(Container container, Class<T> type) {
+        for (Component component : container.getComponents()) {
+            if (type.isInstance(component)) {
+                return type.cast(component);
+            }
+            if (component instanceof Container) {
+                T found = find((Container) component, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

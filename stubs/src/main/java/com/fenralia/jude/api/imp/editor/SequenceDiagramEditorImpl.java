@@ -1,0 +1,119 @@
+// Host stand-in's in-memory model (not the host): the sequence diagram editor.
+package com.fenralia.jude.api.imp.editor;
+
+import static com.fenralia.jude.api.imp.editor.Editing.create;
+import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
+import static com.fenralia.jude.api.imp.editor.Editing.entity;
+
+import com.fenralia.jude.api.imp.Entity;
+import com.fenralia.jude.api.inf.editor.SequenceDiagramEditor;
+import com.fenralia.jude.api.inf.exception.InvalidEditingException;
+import com.fenralia.jude.api.inf.model.IInteraction;
+import com.fenralia.jude.api.inf.model.ILifeline;
+import com.fenralia.jude.api.inf.model.IMessage;
+import com.fenralia.jude.api.inf.model.INamedElement;
+import com.fenralia.jude.api.inf.model.ISequenceDiagram;
+import com.fenralia.jude.api.inf.presentation.ILinkPresentation;
+import com.fenralia.jude.api.inf.presentation.INodePresentation;
+
+import java.awt.geom.Point2D;
+import java.util.List;
+
+/**
+ * The host stand-in's sequence diagram editor (not the host). A new diagram holds its
+ * "interaction" (owned by the diagram); lifelines and messages are owned by the interaction, which
+ * lists its messages in the order they were made. A lifeline's base class is set on the ILifeline
+ * ("base"); a message holds "source"/"target" (lifelines; the same one for a self message) and
+ * its operation, argument, return value and return value variable are set on the IMessage; a
+ * return message holds "returnMessage" and runs from the call's target back to its source.
+ * A message presentation's "allPoints" run across at its y.
+ */
+public class SequenceDiagramEditorImpl extends BasicDiagramEditorImpl implements SequenceDiagramEditor {
+
+    private static final double LIFELINE_WIDTH = 100;
+    private static final double LIFELINE_HEIGHT = 400;
+    private static final double LIFELINE_TOP = 20;
+    private static final double RETURN_GAP = 20;
+
+    private static UnsupportedOperationException unsupported(String member) {
+        return new UnsupportedOperationException("host stand-in: SequenceDiagramEditor." + member + " is not implemented");
+    }
+
+    @Override
+    public ISequenceDiagram createSequenceDiagram(INamedElement owner, String name) throws InvalidEditingException {
+        Entity diagram = createUnique(ISequenceDiagram.class, entity(owner).proxy(), name);
+        Entity interaction = create(IInteraction.class, diagram.proxy(), name);
+        diagram.set("interaction", interaction.proxy());
+        setDiagram((ISequenceDiagram) diagram.proxy());
+        return (ISequenceDiagram) diagram.proxy();
+    }
+
+    /** The bound diagram's interaction; refused when the diagram is not a sequence diagram. */
+    protected IInteraction interaction() throws InvalidEditingException {
+        if (!(requireDiagram() instanceof ISequenceDiagram sd)) {
+            throw new InvalidEditingException("invalidDiagram", "the editor's diagram is not a sequence diagram");
+        }
+        return sd.getInteraction();
+    }
+
+    @Override
+    public INodePresentation createLifeline(String name, double x) throws InvalidEditingException {
+        Entity lifeline = create(ILifeline.class, interaction(), name);
+        return node(lifeline.proxy(), "Lifeline", new Point2D.Double(x, LIFELINE_TOP), LIFELINE_WIDTH,
+                LIFELINE_HEIGHT, null);
+    }
+
+    @Override
+    public ILinkPresentation createMessage(String name, INodePresentation source, INodePresentation target, double y)
+            throws InvalidEditingException {
+        return message(name, source, target, y, false);
+    }
+
+    @Override
+    public ILinkPresentation createReturnMessage(String name, ILinkPresentation message) throws InvalidEditingException {
+        if (!(message.getModel() instanceof IMessage call) || call.isReturnMessage()) {
+            throw new InvalidEditingException("invalidPresentation", "a return message answers a call message");
+        }
+        double y = message.getAllPoints()[0].getY() + RETURN_GAP;
+        return message(name, message.getTarget(), message.getSource(), y, true);
+    }
+
+    /** A message between the lifelines of two presentations of the bound diagram, drawn across at {@code y}. */
+    protected ILinkPresentation message(String name, INodePresentation source, INodePresentation target, double y,
+            boolean isReturn) throws InvalidEditingException {
+        IInteraction interaction = interaction();
+        if (!(source.getModel() instanceof ILifeline from) || !(target.getModel() instanceof ILifeline to)) {
+            throw new InvalidEditingException("invalidPresentation", "a message joins two lifelines");
+        }
+        Entity m = create(IMessage.class, interaction, name);
+        m.set("source", from);
+        m.set("target", to);
+        if (isReturn) {
+            m.set("returnMessage", true);
+        }
+        ILinkPresentation p = link(m.proxy(), isReturn ? "ReturnMessage" : "Message", source, target);
+        Entity.of(p).set("allPoints", List.of(new Point2D.Double(centre(source), y), new Point2D.Double(centre(target), y)));
+        return p;
+    }
+
+    private static double centre(INodePresentation node) {
+        return node.getLocation().getX() + node.getWidth() / 2;
+    }
+
+    @Override
+    public ILinkPresentation createCreateMessage(String name, INodePresentation source, INodePresentation target,
+            double y) throws InvalidEditingException {
+        throw unsupported("createCreateMessage");
+    }
+
+    @Override
+    public ILinkPresentation createDestroyMessage(String name, INodePresentation source, INodePresentation target,
+            double y) throws InvalidEditingException {
+        throw unsupported("createDestroyMessage");
+    }
+
+    @Override
+    public INodePresentation createTermination(INodePresentation lifeline) throws InvalidEditingException {
+        throw unsupported("createTermination");
+    }
+}
