@@ -97,7 +97,7 @@ class PluginManagerTest {
         PluginManager.getInstance().stop();
         PluginManager.resetInstance();
         manager = start();
-        // a licence as a test grants it; the settings come from the host's settings object
+        // begins behind the licence check (which the stand-in always refuses); the settings come from the host's settings object
         AstahPluginEnvironment environment = new AstahPluginEnvironment(information -> true, null);
         new PluginStateManager(environment).startBundles(manager.getBundleContext2().getBundles());
 

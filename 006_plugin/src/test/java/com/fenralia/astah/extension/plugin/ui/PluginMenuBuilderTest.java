@@ -1,0 +1,77 @@
+package com.fenralia.astah.extension.plugin.ui;
+
+import static com.fenralia.astah.extension.plugin.PluginTestSupport.bundle;
+import static com.fenralia.astah.extension.plugin.PluginTestSupport.bundleJar;
+import static com.fenralia.astah.extension.plugin.PluginTestSupport.installPluginsDir;
+import static com.fenralia.astah.extension.plugin.PluginTestSupport.start;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import app.ApplicationHolder;
+
+import com.fenralia.astah.extension.plugin.PluginManager;
+import com.fenralia.astah.extension.plugin.PluginTestSupport;
+import com.fenralia.astah.extension.plugin.description.PluginDescription;
+import com.fenralia.astah.extension.plugin.parser.PluginXMLLoader;
+
+import java.awt.GraphicsEnvironment;
+import java.util.List;
+
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.SwingUtilities;
+
+import net.astah.golf.control.Command;
+import net.astah.jomt.jview.MainFrame;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class PluginMenuBuilderTest {
+    private static final String PLUGIN_XML = "<plugin><actionSet id=\"set\" label=\"Sample\">"
+            + "<menu id=\"sample\" label=\"&amp;Sample\" path=\"tool/sample\"/>"
+            + "<action id=\"run\" label=\"&amp;Run\" class=\"org.example.RunAction\" menubarPath=\"tool/sample/\"/>"
+            + "<action id=\"other\" label=\"Other\" class=\"org.example.OtherAction\"/>"
+            + "</actionSet><view id=\"v\" type=\"extraTab\" class=\"org.example.View\"/></plugin>";
+
+    @AfterEach
+    void clean() {
+        ApplicationHolder.mainFrame = null;
+        PluginTestSupport.reset();
+    }
+
+    /** H1: the plugin.xml of a started plug-in becomes its menus and views. */
+    @Test
+    void startedPluginXmlBecomesMenus() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+        bundleJar(installPluginsDir(), "s.jar", "org.example.s", "1.0.0", "Sample", PLUGIN_XML);
+        PluginManager manager = start();
+        // started as the manager would once a licence allows it
+        bundle(manager, "org.example.s").start();
+        List<PluginDescription> descriptions = new PluginXMLLoader()
+                .loadPlugins(manager.getBundleContext2().getBundles());
+        assertEquals(1, descriptions.size());
+        assertEquals("extraTab", descriptions.get(0).getViews().get(0).getType());
+
+        SwingUtilities.invokeAndWait(() -> {
+            Command none = new Command() {
+                @Override
+                public void execute() {
+                }
+            };
+            MainFrame mainFrame = new MainFrame("test", none, none);
+            ApplicationHolder.mainFrame = mainFrame;
+            JMenuBar menuBar = (JMenuBar) mainFrame.getMenuManager().getMenuBarView().getComponent();
+            new PluginMenuBuilder(descriptions).addMenus(menuBar);
+
+            JMenu tool = menuBar.getMenu(4);
+            JMenu sample = (JMenu) tool.getItem(1);
+            assertEquals("managementview.menu.tool.sample", sample.getName());
+            assertEquals("Sample", sample.getText());
+            assertEquals("managementview.menu.tool.sample.run", sample.getItem(0).getName());
+            assertEquals("Run", sample.getItem(0).getText());
+            JMenu plugin = menuBar.getMenu(5);
+            assertEquals("Other", plugin.getItem(1).getText());
+        });
+    }
+}
