@@ -203,9 +203,10 @@ public class AIModelBuilder {
         // Built for every path but used only by the token-window memory.
         TokenCountEstimator estimator = EstimatorFactory.forService(service, modelName);
         
-        // A budget of zero or less falls back to a message window of size zero.
+        // A budget of zero or less falls back to the smallest message window a request still fits
+        // in: the system prompt, the prompt, a tool call and its result (the library refuses 0).
         if (memoryBudget <= 0) {
-            MessageWindowChatMemory mem = MessageWindowChatMemory.withMaxMessages(0);
+            MessageWindowChatMemory mem = MessageWindowChatMemory.withMaxMessages(4);
             mem.add(new SystemMessage(systemPrompt));
             return mem;
         }

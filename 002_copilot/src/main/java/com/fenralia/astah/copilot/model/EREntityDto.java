@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * DTO representing an ER entity, with attributes, keys, and indexes.
@@ -43,6 +44,9 @@ public class EREntityDto {
     @Description("Non-primary key attributes of the entity")
     private final List<ERAttributeDto> nonPrimaryKeys;
 
+    @Description("Foreign keys of the entity")
+    private final List<ERAttributeDto> foreignKeys;
+
     @Description("Indexes (non-unique or unique) for this entity")
     private final List<ERIndexDto> indexes;
 
@@ -55,7 +59,7 @@ public class EREntityDto {
      * @param entityType            type of the entity
      * @param nonPrimaryKeys        non-primary key attributes of the entity
      * @param primaryKeys           primary key attributes of the entity
-     * @param foreignKey            foreign key attributes (accepted but not stored)
+     * @param foreignKey            foreign key attributes of the entity
      * @param indexes               index attributes of the entity
      */
     @JsonCreator
@@ -67,14 +71,13 @@ public class EREntityDto {
             @JsonProperty("primaryKeys") final List<ERAttributeDto> primaryKeys,
             @JsonProperty("foreignKeys") final List<ERAttributeDto> foreignKey,
             @JsonProperty("indexes") final List<ERIndexDto> indexes) {
-        // The foreignKeys argument lets JSON carrying that key bind, but its value is dropped.
-        // Foreign keys stay visible only through each attribute's foreignKey flag.
         this.id = id;
         this.qualifiedName = qualifiedName;
         this.qualifiedPhysicalName = qualifiedPhysicalName;
         this.entityType = entityType;
         this.nonPrimaryKeys = nonPrimaryKeys;
         this.primaryKeys = primaryKeys;
+        this.foreignKeys = foreignKey;
         this.indexes = indexes;
     }
 
@@ -92,6 +95,7 @@ public class EREntityDto {
         this.entityType = "";
         this.nonPrimaryKeys = new ArrayList<>();
         this.primaryKeys = new ArrayList<>();
+        this.foreignKeys = new ArrayList<>();
         this.indexes = new ArrayList<>();
     }
 
@@ -112,6 +116,8 @@ public class EREntityDto {
                 .collect(Collectors.toList());
         this.nonPrimaryKeys = Arrays.stream(erEntity.getNonPrimaryKeys()).map(ERAttributeDto::new)
                 .collect(Collectors.toList());
+        this.foreignKeys = Stream.concat(this.primaryKeys.stream(), this.nonPrimaryKeys.stream())
+                .filter(ERAttributeDto::isForeignKey).collect(Collectors.toList());
         this.indexes = Arrays.stream(erEntity.getERIndices()).map(ERIndexDto::new).collect(Collectors.toList());
     }
 
@@ -173,6 +179,15 @@ public class EREntityDto {
     }
 
     /**
+     * Get foreign keys of the entity
+     * 
+     * @return foreign keys of the entity
+     */
+    public List<ERAttributeDto> getForeignKeys() {
+        return foreignKeys;
+    }
+
+    /**
      * Get indexes of the entity
      * 
      * @return indexes of the entity
@@ -199,6 +214,6 @@ public class EREntityDto {
     public String toString() {
         return "EREntityDto [id=" + id + ", qualifiedName=" + qualifiedName + ", qualifiedPhysicalName="
                 + qualifiedPhysicalName + ", entityType=" + entityType + ", primaryKeys=" + primaryKeys
-                + ", nonPrimaryKeys=" + nonPrimaryKeys + ", indexes=" + indexes + "]";
+                + ", nonPrimaryKeys=" + nonPrimaryKeys + ", foreignKeys=" + foreignKeys + ", indexes=" + indexes + "]";
     }
 }

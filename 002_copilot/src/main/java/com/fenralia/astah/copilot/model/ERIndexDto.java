@@ -64,13 +64,11 @@ public class ERIndexDto {
     @JsonCreator
     public ERIndexDto(@JsonProperty("name") final String name, @JsonProperty("unique") final boolean unique,
             @JsonProperty("key") final boolean key, @JsonProperty("entity") final NamedElementDto entity,
-            @JsonProperty("attributes") final List<String> attributeIDs) {
+            @JsonProperty("attributeIds") final List<String> attributeIDs) {
         this.name = name;
         this.unique = unique;
         this.key = key;
         this.entity = entity;
-        // In the creator this value is bound from the JSON key "attributes", while the field and
-        // getter use attributeIds.
         this.attributeIds = attributeIDs;
     }
 

@@ -160,6 +160,7 @@ public class UMLAttributeDto {
      *
      * @return true if static, false otherwise
      */
+    @JsonProperty("isStatic")
     public boolean isStatic() {
         return isStatic;
     }

@@ -61,6 +61,7 @@ public class UMLLifelineDto {
      * This returns the represent field; the getter name differs from the JSON property
      * "represent".
      */
+    @JsonProperty("represent")
     public NamedElementDto getBaseClass() {
         return represent;
     }

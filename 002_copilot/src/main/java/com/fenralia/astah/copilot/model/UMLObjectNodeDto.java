@@ -88,10 +88,12 @@ public class UMLObjectNodeDto {
         return partition;
     }
 
+    @JsonProperty("isCentralBuffer")
     public boolean isCentralBuffer() {
         return isCentralBuffer;
     }
 
+    @JsonProperty("isDataStore")
     public boolean isDataStore() {
         return isDataStore;
     }

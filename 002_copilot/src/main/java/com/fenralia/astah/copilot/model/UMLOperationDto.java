@@ -128,10 +128,12 @@ public class UMLOperationDto {
     public UMLTypeKindDto getReturnTypeKind() {
         return returnTypeKind;
     }
+    @JsonProperty("isStatic")
     public boolean isStatic() {
         return this.isStatic;
     }
 
+    @JsonProperty("isAbstract")
     public boolean isAbstract() {
         return this.isAbstract;
     }

@@ -87,6 +87,7 @@ public class UMLPartitionDto {
         return previousPartitionName;
     }
 
+    @JsonProperty("isHorizontal")
     public boolean isHorizontal() {
         return isHorizontal;
     }

@@ -145,6 +145,7 @@ public final class AstahContext {
         }
         if (erModelEditor == null) {
             initIfNeeded();
+            erModelEditor = accessor.getModelEditorFactory().getERModelEditor();
         }
         return erModelEditor;
     }

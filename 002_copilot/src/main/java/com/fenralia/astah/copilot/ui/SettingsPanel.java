@@ -585,17 +585,20 @@ public class SettingsPanel extends JPanel {
         String key = getAPIKey();
         Integer maxToken = null;
         Double temperature = temperatureField.getValue() * 0.2;
-        Integer historySize = null;
+        boolean maxTokenParsed = false;
 
         try {
-            // An empty field is stored as -1. Bad input throws before anything is written to
-            // ConfigManager.
-            maxToken = getMaxToken().isEmpty() ? -1 : Integer.parseInt(getMaxToken());
-            historySize = getHistorySize().isEmpty() ? -1 : Integer.parseInt(getHistorySize());
+            // An empty field means no limit (null), as ConfigManager reads it back. Bad input
+            // throws before anything is written to ConfigManager.
+            maxToken = getMaxToken().isEmpty() ? null : Integer.valueOf(getMaxToken());
+            maxTokenParsed = true;
+            if (!getHistorySize().isEmpty()) {
+                Integer.parseInt(getHistorySize());
+            }
         } catch (NumberFormatException e) {
-            // A null maxToken means its parse failed, so the token message is shown. Otherwise the
-            // history size parse failed.
-            JOptionPane.showMessageDialog(this, (maxToken == null ? MESSAGE_CONFIRM_TOKEN_SETTING : MESSAGE_CONFIRM_HISTORY_SETTING), "Error", JOptionPane.ERROR_MESSAGE);
+            // If the max token parse failed, the token message is shown. Otherwise the history
+            // size parse failed.
+            JOptionPane.showMessageDialog(this, (!maxTokenParsed ? MESSAGE_CONFIRM_TOKEN_SETTING : MESSAGE_CONFIRM_HISTORY_SETTING), "Error", JOptionPane.ERROR_MESSAGE);
             // Rethrown so the caller can tell the save was aborted.
             throw e;
         }
@@ -609,7 +612,7 @@ public class SettingsPanel extends JPanel {
                         !model.equals(modelCache.get(service)) ||
                         !key.equals(keyCache.get(service)) ||
                         !temperature.equals(temperatureCache.get(service)) ||
-                        !maxToken.equals(tokenCache.get(service));
+                        !java.util.Objects.equals(maxToken, tokenCache.get(service));
         boolean isProxySettingsChanged = systemProxyCheckBox.isSelected() != cm.isUseSystemProxy();
 
         cm.setSelectedService(service);
@@ -617,11 +620,12 @@ public class SettingsPanel extends JPanel {
         cm.setAIModel(service, model);
         cm.setAPIKey(service, key);
         // Stores the raw field text, while the cache and the change check use the parsed number
-        // (-1 when empty).
+        // (null when empty).
         cm.setMaxToken(service, getMaxToken());
         cm.setTemperature(service, temperature);
         cm.addAIServiceIfAbsent(service);
-        cm.setPromptHistorySize(historySize.toString());
+        // An empty field is stored empty, which GeneralConfig reads as the default size.
+        cm.setPromptHistorySize(getHistorySize());
         cm.setEditMode(editModeCheckBox.isSelected());
         cm.setDebugMode(debugModeCheckBox.isSelected());
         cm.setAllowLocalFileAccess(allowLocalFileCheckBox.isSelected());
@@ -641,6 +645,7 @@ public class SettingsPanel extends JPanel {
 
         // The caches are updated only after save, so the next comparison sees what was just
         // stored.
+        urlCache.put(service, url);
         modelCache.put(service, model);
         keyCache.put(service, key);
         tokenCache.put(service, maxToken);

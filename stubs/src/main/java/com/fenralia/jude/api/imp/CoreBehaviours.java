@@ -70,6 +70,14 @@ public final class CoreBehaviours {
         Entity.on(IStateMachine.class, "getTransitions", (self, a) -> children(self, ITransition.class));
         Entity.on(IState.class, "getSubvertexes", (self, a) -> children(self, IVertex.class));
         Entity.on(IState.class, "isSubmachineState", (self, a) -> self.get("submachine") != null);
+        // a transition is named by its event: the event is kept as its "name", so changing it is a
+        // rename (preRenameEntity), as the callers expect (001's TransitionEditListener keys the
+        // states' tags by the transition's name and finds transitions "of the same name" by event)
+        Entity.on(ITransition.class, "getEvent", (self, a) -> self.getString("name"));
+        Entity.on(ITransition.class, "setEvent", (self, a) -> {
+            self.set("name", a[0]);
+            return null;
+        });
 
         // classes: members hold "owner"; relations hold their ends
         Entity.on(IClass.class, "getAttributes", (self, a) -> {
@@ -103,6 +111,9 @@ public final class CoreBehaviours {
         PresentationBehaviours.register();
         StructureBehaviours.register();
         SequenceBehaviours.register();
+        UmlDiagramBehaviours.register();
+        SysmlBehaviours.register();
+        ErBehaviours.register();
     }
 
     /** The live elements of {@code type} owned by {@code self}, in creation order. */

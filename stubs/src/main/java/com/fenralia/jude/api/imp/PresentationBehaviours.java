@@ -48,10 +48,8 @@ final class PresentationBehaviours {
             return new Rectangle2D.Double(p.getX(), p.getY(), number(self, "width"), number(self, "height"));
         });
         Entity.on(ILinkPresentation.class, "getAllPoints", (self, a) -> allPoints(self));
-        Entity.on(ILinkPresentation.class, "getPoints", (self, a) -> {
-            List<Point2D> all = allPoints(self);
-            return all.size() <= 2 ? List.of() : all.subList(1, all.size() - 1);
-        });
+        // the callers read a message's y from its first point: the points run from end to end
+        Entity.on(ILinkPresentation.class, "getPoints", (self, a) -> allPoints(self));
     }
 
     private static Point2D.Double location(Entity self) {

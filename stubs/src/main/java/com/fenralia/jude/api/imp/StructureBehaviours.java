@@ -8,17 +8,20 @@ import com.fenralia.jude.api.inf.model.IClass;
 import com.fenralia.jude.api.inf.model.IElement;
 import com.fenralia.jude.api.inf.model.IEnumeration;
 import com.fenralia.jude.api.inf.model.IEnumerationLiteral;
+import com.fenralia.jude.api.inf.model.IFlow;
 import com.fenralia.jude.api.inf.model.IHyperlink;
 import com.fenralia.jude.api.inf.model.IHyperlinkOwner;
 import com.fenralia.jude.api.inf.model.IInstanceSpecification;
+import com.fenralia.jude.api.inf.model.INamedElement;
 import com.fenralia.jude.api.inf.model.ISlot;
+import com.fenralia.jude.api.inf.presentation.ILinkPresentation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The stand-in's (not the host's) stereotypes, hyperlinks, attribute ends (aggregation kind,
- * multiplicity), enumeration literals and slots (see {@link Entity}). An attribute holds
+ * multiplicity), enumeration literals, slots and flow labels (see {@link Entity}). An attribute holds
  * "aggregationKind" and "multiplicity" (one "lower..upper" string per range); a hyperlink is owned
  * by its element and holds "name" (the URL), "comment" and "kind"; a slot is owned by its instance
  * specification and holds "definingAttribute" and "value".
@@ -77,6 +80,15 @@ final class StructureBehaviours {
                 (self, a) -> CoreBehaviours.children(self, IEnumerationLiteral.class));
         Entity.on(IEnumeration.class, "createEnumerationLiteral",
                 (self, a) -> Editing.createUnique(IEnumerationLiteral.class, self.proxy(), (String) a[0]).proxy());
+
+        // A flow is labelled like the host draws it: "name [guard]".
+        Entity.on(ILinkPresentation.class, "getLabel", (self, a) -> {
+            if (!(self.get("model") instanceof INamedElement named)) {
+                return self.get("label");
+            }
+            String guard = named instanceof IFlow flow ? flow.getGuard() : "";
+            return guard.isEmpty() ? named.getName() : (named.getName() + " [" + guard + "]").trim();
+        });
 
         Entity.on(IInstanceSpecification.class, "getAllSlots", (self, a) -> CoreBehaviours.children(self, ISlot.class));
         // The slot of the classifier's attribute with that id (or name); made on first use.

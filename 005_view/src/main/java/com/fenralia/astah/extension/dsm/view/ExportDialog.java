@@ -1,10 +1,10 @@
 package com.fenralia.astah.extension.dsm.view;
 
+import com.fenralia.astah.extension.common.excel.export.Exporter;
 import com.fenralia.astah.extension.dsm.Activator;
 import com.fenralia.astah.extension.dsm.Messages;
 import com.fenralia.astah.extension.dsm.exception.DsmRuntimeException;
 import com.fenralia.astah.extension.dsm.export.DsmExportInnerException;
-import com.fenralia.astah.extension.dsm.export.Exporter;
 import com.fenralia.astah.extension.dsm.util.ConfigUtil;
 import com.fenralia.jude.api.inf.ui.IMessageDialogHandler;
 
@@ -32,7 +32,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Modal dialog that picks an .xls output path and runs the Exporter given to setGenerator.
+ * Modal dialog that picks an .xlsx output path and runs the Exporter given to setGenerator.
  * setGenerator must be called before execute.
  */
 public class ExportDialog extends JDialog {
@@ -44,8 +44,8 @@ public class ExportDialog extends JDialog {
     private JButton generateButton;
     private IMessageDialogHandler util = Activator.getMessageHandler();
     private Exporter generator;
-    private String fileExtenstion = "xls";
-    private String fileExtenstionDescription = "Excel file(.xls)";
+    private String fileExtenstion = "xlsx";
+    private String fileExtenstionDescription = "Excel file(.xlsx)";
     private ExportPanel outputPanel;
     private static Logger logger = LoggerFactory.getLogger(ExportDialog.class);
     /**
@@ -192,9 +192,9 @@ public class ExportDialog extends JDialog {
     }
 
     /**
-     * Appends ".xls" when it is missing and writes the result back to the field. For example,
-     * "out/dsm" becomes "out/dsm.xls". The check is case-sensitive, so "a.XLS" becomes
-     * "a.XLS.xls". The path is made absolute and saved to the config before the overwrite prompt,
+     * Appends ".xlsx" when it is missing and writes the result back to the field. For example,
+     * "out/dsm" becomes "out/dsm.xlsx". The check is case-sensitive, so "a.XLSX" becomes
+     * "a.XLSX.xlsx". The path is made absolute and saved to the config before the overwrite prompt,
      * so a declined overwrite still keeps the path.
      */
     private String makeOutputPath(String outputPath) {

@@ -93,7 +93,7 @@ object ToAstahCompositeStructureDiagramConverter {
                 val element = ClassElement.getElement(leaf)
                 if (element is IClass) {
                     // This is the first symbol name, or empty when the entity has no USymbol.
-                    val symbol = leaf.uSymbol?.sNames?.get(0)?.name() ?: ""
+                    val symbol = leaf.uSymbol?.sNames?.get(0)?.name ?: ""
                     // The mapping is looked up by raw name first, then by Astah name.
                     val mappingStereotypes = (stereotypeMapping[leaf.name] ?: (stereotypeMapping[leaf.getAstahName()])) ?: emptyList()
                     val nativeStereotypes = mappingStereotypes.toMutableList()
@@ -328,7 +328,7 @@ object ToAstahCompositeStructureDiagramConverter {
             
             // Children are keyed by raw name, matching the groupBy key built in convert.
             val hasChildren = childrenMap[child.name]?.isNotEmpty() == true
-            val symbol = child.uSymbol?.sNames?.get(0)?.name() ?: ""
+            val symbol = child.uSymbol?.sNames?.get(0)?.name ?: ""
             
             // インターフェースとして処理すべきか
             // インターフェースの場合、子が含まれていても「構造化クラス」にはせず、アイコン(node)形状にする

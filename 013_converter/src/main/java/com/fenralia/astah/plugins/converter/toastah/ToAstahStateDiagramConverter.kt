@@ -354,9 +354,10 @@ object ToAstahStateDiagramConverter {
                                 presentationMap["end"] = finalState
                             }
 
-                            // The generic "*end*" name is not copied onto the model. Any other
-                            // PlantUML name becomes the final state's name.
-                            if (entity.name != "*end*") {
+                            // The generic "*end*" name (followed by the parent's name inside a
+                            // composite state) is not copied onto the model. Any other PlantUML
+                            // name becomes the final state's name.
+                            if (!entity.name.startsWith("*end*")) {
                                 val model = finalState.model as? INamedElement
                                 if (model != null) model.name = entity.name
                                 newEntry = entity.name to finalState

@@ -222,52 +222,64 @@ public class BasicModelEditorImpl implements BasicModelEditor {
     @Override
     public IAssociationClass createAssociationClass(IClass source, IClass target, String name, String sourceEndName,
             String targetEndName) throws InvalidEditingException {
-        throw unsupported("createAssociationClass");
+        // like createAssociation; the element is also a class
+        Entity association = create(IAssociationClass.class, entity(source).get("owner"), name);
+        association.set("memberEnds", List.of(end(association, target, source, sourceEndName),
+                end(association, source, target, targetEndName)));
+        return (IAssociationClass) association.proxy();
     }
 
     @Override
     public IRequirement createRequirement(IPackage owner, String name) throws InvalidEditingException {
-        throw unsupported("createRequirement");
+        return (IRequirement) createUnique(IRequirement.class, owner, name).proxy();
     }
 
     @Override
     public ITestCase createTestCase(IPackage owner, String name) throws InvalidEditingException {
-        throw unsupported("createTestCase");
+        return (ITestCase) createUnique(ITestCase.class, owner, name).proxy();
+    }
+
+    /** The requirement dependencies: a dependency with the stereotype of its kind. */
+    private IDependency stereotyped(String stereotype, INamedElement supplier, INamedElement client, String name)
+            throws InvalidEditingException {
+        Entity e = relation(IDependency.class, client, supplier, name);
+        e.set("stereotypes", List.of(stereotype));
+        return (IDependency) e.proxy();
     }
 
     @Override
-    public IDependency createDeriveReqtDependency(INamedElement client, INamedElement supplier, String name)
+    public IDependency createDeriveReqtDependency(INamedElement supplier, INamedElement client, String name)
             throws InvalidEditingException {
-        throw unsupported("createDeriveReqtDependency");
+        return stereotyped("deriveReqt", supplier, client, name);
     }
 
     @Override
-    public IDependency createCopyDependency(INamedElement client, INamedElement supplier, String name)
+    public IDependency createCopyDependency(INamedElement supplier, INamedElement client, String name)
             throws InvalidEditingException {
-        throw unsupported("createCopyDependency");
+        return stereotyped("copy", supplier, client, name);
     }
 
     @Override
-    public IDependency createTraceDependency(INamedElement client, INamedElement supplier, String name)
+    public IDependency createTraceDependency(INamedElement supplier, INamedElement client, String name)
             throws InvalidEditingException {
-        throw unsupported("createTraceDependency");
+        return stereotyped("trace", supplier, client, name);
     }
 
     @Override
     public IDependency createSatisfyDependency(IRequirement supplier, INamedElement client, String name)
             throws InvalidEditingException {
-        throw unsupported("createSatisfyDependency");
+        return stereotyped("satisfy", supplier, client, name);
     }
 
     @Override
     public IDependency createRefineDependency(IRequirement supplier, INamedElement client, String name)
             throws InvalidEditingException {
-        throw unsupported("createRefineDependency");
+        return stereotyped("refine", supplier, client, name);
     }
 
     @Override
     public IDependency createVerifyDependency(IRequirement supplier, ITestCase client, String name)
             throws InvalidEditingException {
-        throw unsupported("createVerifyDependency");
+        return stereotyped("verify", supplier, client, name);
     }
 }

@@ -17,18 +17,20 @@ import com.fenralia.jude.api.inf.editor.UseCaseDiagramEditor;
 /**
  * The host stand-in's diagram editors (not the host): one editor per kind, shared by every caller
  * as the host's are (code binds it with setDiagram, then gets it from the factory again).
- * Editors not written yet throw UnsupportedOperationException; a new one extends
- * {@link BasicDiagramEditorImpl}.
+ * A new editor extends {@link BasicDiagramEditorImpl}.
  */
 public final class DiagramEditorFactoryImpl implements IDiagramEditorFactory {
 
     private final StateMachineDiagramEditor stateMachineDiagramEditor = new StateMachineDiagramEditorImpl();
     private final ClassDiagramEditor classDiagramEditor = new ClassDiagramEditorImpl();
     private final CompositeStructureDiagramEditor compositeStructureDiagramEditor = new CompositeStructureDiagramEditorImpl();
-
-    private static UnsupportedOperationException unsupported(String editor) {
-        return new UnsupportedOperationException("host stand-in: " + editor + " is not implemented");
-    }
+    private final ActivityDiagramEditor activityDiagramEditor = new ActivityDiagramEditorImpl();
+    private final UseCaseDiagramEditor useCaseDiagramEditor = new UseCaseDiagramEditorImpl();
+    private final RequirementDiagramEditor requirementDiagramEditor = new RequirementDiagramEditorImpl();
+    private final BlockDefinitionDiagramEditor blockDefinitionDiagramEditor = new BlockDefinitionDiagramEditorImpl();
+    private final InternalBlockDiagramEditor internalBlockDiagramEditor = new InternalBlockDiagramEditorImpl();
+    private final ParametricDiagramEditor parametricDiagramEditor = new ParametricDiagramEditorImpl();
+    private final ERDiagramEditor erDiagramEditor = new ERDiagramEditorImpl();
 
     @Override
     public StateMachineDiagramEditor getStateMachineDiagramEditor() {
@@ -42,12 +44,12 @@ public final class DiagramEditorFactoryImpl implements IDiagramEditorFactory {
 
     @Override
     public UseCaseDiagramEditor getUseCaseDiagramEditor() {
-        throw unsupported("UseCaseDiagramEditor");
+        return useCaseDiagramEditor;
     }
 
     @Override
     public ActivityDiagramEditor getActivityDiagramEditor() {
-        throw unsupported("ActivityDiagramEditor");
+        return activityDiagramEditor;
     }
 
     @Override
@@ -62,26 +64,26 @@ public final class DiagramEditorFactoryImpl implements IDiagramEditorFactory {
 
     @Override
     public RequirementDiagramEditor getRequirementDiagramEditor() {
-        throw unsupported("RequirementDiagramEditor");
+        return requirementDiagramEditor;
     }
 
     @Override
     public BlockDefinitionDiagramEditor getBlockDefinitionDiagramEditor() {
-        throw unsupported("BlockDefinitionDiagramEditor");
+        return blockDefinitionDiagramEditor;
     }
 
     @Override
     public InternalBlockDiagramEditor getInternalBlockDiagramEditor() {
-        throw unsupported("InternalBlockDiagramEditor");
+        return internalBlockDiagramEditor;
     }
 
     @Override
     public ParametricDiagramEditor getParametricDiagramEditor() {
-        throw unsupported("ParametricDiagramEditor");
+        return parametricDiagramEditor;
     }
 
     @Override
     public ERDiagramEditor getERDiagramEditor() {
-        throw unsupported("ERDiagramEditor");
+        return erDiagramEditor;
     }
 }

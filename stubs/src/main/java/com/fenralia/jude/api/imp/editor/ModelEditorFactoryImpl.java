@@ -8,12 +8,8 @@ import com.fenralia.jude.api.inf.editor.IModelEditorFactory;
 import com.fenralia.jude.api.inf.editor.SysmlModelEditor;
 import com.fenralia.jude.api.inf.editor.UseCaseModelEditor;
 
-/** The host stand-in's model editors (not the host); those not written yet throw UnsupportedOperationException. */
+/** The host stand-in's model editors (not the host). */
 public final class ModelEditorFactoryImpl implements IModelEditorFactory {
-
-    private static UnsupportedOperationException unsupported(String editor) {
-        return new UnsupportedOperationException("host stand-in: " + editor + " is not implemented");
-    }
 
     @Override
     public BasicModelEditor getBasicModelEditor() {
@@ -22,17 +18,17 @@ public final class ModelEditorFactoryImpl implements IModelEditorFactory {
 
     @Override
     public UseCaseModelEditor getUseCaseModelEditor() {
-        throw unsupported("UseCaseModelEditor");
+        return new UseCaseModelEditorImpl();
     }
 
     @Override
     public SysmlModelEditor getSysmlModelEditor() {
-        throw unsupported("SysmlModelEditor");
+        return new SysmlModelEditorImpl();
     }
 
     @Override
     public ERModelEditor getERModelEditor() {
-        throw unsupported("ERModelEditor");
+        return new ERModelEditorImpl();
     }
 
     @Override

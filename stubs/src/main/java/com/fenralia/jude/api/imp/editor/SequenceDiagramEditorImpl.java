@@ -13,6 +13,7 @@ import com.fenralia.jude.api.inf.model.ILifeline;
 import com.fenralia.jude.api.inf.model.IMessage;
 import com.fenralia.jude.api.inf.model.INamedElement;
 import com.fenralia.jude.api.inf.model.ISequenceDiagram;
+import com.fenralia.jude.api.inf.model.ITermination;
 import com.fenralia.jude.api.inf.presentation.ILinkPresentation;
 import com.fenralia.jude.api.inf.presentation.INodePresentation;
 
@@ -100,20 +101,38 @@ public class SequenceDiagramEditorImpl extends BasicDiagramEditorImpl implements
         return node.getLocation().getX() + node.getWidth() / 2;
     }
 
+    /** A message that creates its target lifeline ("createMessage"). */
     @Override
     public ILinkPresentation createCreateMessage(String name, INodePresentation source, INodePresentation target,
             double y) throws InvalidEditingException {
-        throw unsupported("createCreateMessage");
+        ILinkPresentation p = message(name, source, target, y, false);
+        Entity.of(p.getModel()).set("createMessage", true);
+        return p;
     }
 
+    /** A message that destroys its target lifeline ("destroyMessage"): the target ends at {@code y}. */
     @Override
     public ILinkPresentation createDestroyMessage(String name, INodePresentation source, INodePresentation target,
             double y) throws InvalidEditingException {
-        throw unsupported("createDestroyMessage");
+        ILinkPresentation p = message(name, source, target, y, false);
+        Entity.of(p.getModel()).set("destroyMessage", true);
+        termination(target, y);
+        return p;
     }
 
+    /** The end of a lifeline: an ITermination owned by the interaction, drawn at the lifeline's foot. */
     @Override
     public INodePresentation createTermination(INodePresentation lifeline) throws InvalidEditingException {
-        throw unsupported("createTermination");
+        return termination(lifeline, lifeline.getLocation().getY() + lifeline.getHeight());
+    }
+
+    private INodePresentation termination(INodePresentation lifeline, double y) throws InvalidEditingException {
+        if (!(lifeline.getModel() instanceof ILifeline model) || model.isDestroyed()) {
+            throw new InvalidEditingException("invalidPresentation", "a termination ends a lifeline that has none yet");
+        }
+        Entity termination = create(ITermination.class, interaction(), "");
+        entity(model).set("destroyed", true);
+        return node(termination.proxy(), "Termination", new Point2D.Double(centre(lifeline) - 10, y - 10), 20, 20,
+                lifeline);
     }
 }

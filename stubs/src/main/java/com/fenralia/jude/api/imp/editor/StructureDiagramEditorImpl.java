@@ -47,8 +47,9 @@ public abstract class StructureDiagramEditorImpl extends BasicDiagramEditorImpl 
 
     /**
      * The ends must show the relationship's ends: a generalization runs from the subclass, a
-     * realization and a dependency from the client, an association from the type of end 0; a
-     * connector joins presentations of its parts or ports.
+     * realization and a dependency from the client, an association from the type of end 0 (ends
+     * given the other way round are drawn that way too); a connector joins presentations of its
+     * parts or ports.
      */
     @Override
     public ILinkPresentation createLinkPresentation(IElement model, INodePresentation source, INodePresentation target)
@@ -70,6 +71,10 @@ public abstract class StructureDiagramEditorImpl extends BasicDiagramEditorImpl 
             return link(entity(model).proxy(), "Connector", source, target);
         } else {
             throw new InvalidEditingException("invalidModel", "no link presentation for " + model);
+        }
+        if (source.getModel() == ends[1] && target.getModel() == ends[0] && ends[0] != ends[1]) {
+            // given the other way round (a dependency from its supplier): drawn in the model's direction
+            return link(entity(model).proxy(), kind(model), target, source);
         }
         if (source.getModel() != ends[0] || target.getModel() != ends[1]) {
             throw new InvalidEditingException("invalidPresentation", "the presentations do not show the ends of " + model);

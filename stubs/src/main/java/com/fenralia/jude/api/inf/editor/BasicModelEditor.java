@@ -73,13 +73,13 @@ public interface BasicModelEditor {
 
     ITestCase createTestCase(IPackage owner, String name) throws InvalidEditingException;
 
-    IDependency createDeriveReqtDependency(INamedElement client, INamedElement supplier, String name)
+    IDependency createDeriveReqtDependency(INamedElement supplier, INamedElement client, String name)
             throws InvalidEditingException;
 
-    IDependency createCopyDependency(INamedElement client, INamedElement supplier, String name)
+    IDependency createCopyDependency(INamedElement supplier, INamedElement client, String name)
             throws InvalidEditingException;
 
-    IDependency createTraceDependency(INamedElement client, INamedElement supplier, String name)
+    IDependency createTraceDependency(INamedElement supplier, INamedElement client, String name)
             throws InvalidEditingException;
 
     IDependency createSatisfyDependency(IRequirement supplier, INamedElement client, String name)

@@ -11,7 +11,7 @@ public interface ILinkPresentation extends IPresentation {
 
     INodePresentation getTarget();
 
-    /** The bend points from source to target. */
+    /** The points of the line from source to target (a straight line: its two end points). */
     Point2D[] getPoints();
 
     /** All points of the line, its end points included. */

@@ -11,7 +11,7 @@ import com.fenralia.jude.api.inf.model.IStateMachineDiagram;
 import com.fenralia.jude.api.inf.project.ProjectAccessor;
 import com.fenralia.jude.api.inf.project.ProjectAccessorFactory;
 import com.fenralia.jude.api.inf.ui.IMessageDialogHandler;
-import com.fenralia.jude.api.inf.ui.IPluginActionDelegate;
+import com.fenralia.jude.api.inf.ui.IPluginActionDelegate.UnExpectedException;
 import com.fenralia.jude.api.inf.view.IViewManager;
 
 /**

@@ -58,6 +58,8 @@ public class StateTransitionTableGenerator {
 		List<IVertex> targetVertexes = new ArrayList<IVertex>();
 		targetVertexes.add(StateMachineTypeOf.findInitialPseudostate(machine));
 		parseStateMachineTree(targetVertexes, machine.getVertexes());
+		// A machine or composite state without an initial pseudostate adds null: no header for it.
+		targetVertexes.removeIf(vertex -> vertex == null);
 		return targetVertexes;
 	}
 	

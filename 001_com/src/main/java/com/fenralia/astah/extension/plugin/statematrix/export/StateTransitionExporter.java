@@ -7,6 +7,7 @@ import com.fenralia.astah.extension.common.excel.export.ExcelSheetInfo;
 import com.fenralia.astah.extension.common.excel.export.Exporter;
 import com.fenralia.astah.extension.common.excel.export.HorizontalStyle;
 import com.fenralia.astah.extension.plugin.statematrix.Messages;
+import com.fenralia.astah.extension.plugin.statematrix.domain.TransitionInfo;
 import com.fenralia.astah.extension.plugin.statematrix.model.Transition;
 import com.fenralia.astah.extension.plugin.statematrix.view.StateTransitionView;
 import com.fenralia.astah.extension.plugin.statematrix.view.StateTransitionViewTable;
@@ -314,12 +315,12 @@ public class StateTransitionExporter implements Exporter {
                     // Transition lists are the only cells drawn in MARKED_COLOR, and their text
                     // format depends on the table kind.
                     String cellValue = Transition
-                            .toCollectionStringForStatesTable((List<Transition>) value);
+                            .toCollectionStringForStatesTable((List<TransitionInfo>) value);
                     stateTableContens[row][column] = new CellData(cellValue,
                             MARKED_COLOR);
                 } else {
                     String cellValue = Transition
-                            .toCollectionStringForStateEventTable((List<Transition>) value);
+                            .toCollectionStringForStateEventTable((List<TransitionInfo>) value);
                     stateTableContens[row][column] = new CellData(cellValue,
                             MARKED_COLOR);
                 }

@@ -1,5 +1,6 @@
 package com.fenralia.astah.extension.qualitysuite.consistent.export;
 
+import com.fenralia.astah.extension.common.excel.export.CellData;
 import com.fenralia.astah.extension.qualitysuite.consistent.Messages;
 import com.fenralia.astah.extension.qualitysuite.consistent.domain.ConsistentTableModel;
 import com.fenralia.astah.extension.qualitysuite.consistent.view.ConsistentTableView;
@@ -43,7 +44,7 @@ public class ConsistentExporter implements Exporter {
 	private List<ContentsFolder> getExportContents() {
 		List<ContentsFolder> contents = new ArrayList<ContentsFolder>();
 		String[][] consistentTableContens = getConsistentTableContents();
-		List<List<ConsistentExportTableCell>> consistentTableContent = getTableContents(consistentTableContens);
+		List<List<CellData>> consistentTableContent = getTableContents(consistentTableContens);
 		ContentsFolder tableContent = new ContentsFolder(consistentTableContent);
 		contents.add(tableContent);
 		return contents;
@@ -100,12 +101,12 @@ public class ConsistentExporter implements Exporter {
 	 * Each string becomes one cell. Row 0 stays the header row, which the writer styles
 	 * separately.
 	 */
-	private List<List<ConsistentExportTableCell>> getTableContents(String[][] consistentTableContents) {
-		List<List<ConsistentExportTableCell>> content = new ArrayList<List<ConsistentExportTableCell>>();
+	private List<List<CellData>> getTableContents(String[][] consistentTableContents) {
+		List<List<CellData>> content = new ArrayList<List<CellData>>();
 		for (int row = 0; row < consistentTableContents.length; row++) {
-			List<ConsistentExportTableCell> bodyOfContent = new ArrayList<ConsistentExportTableCell>();
+			List<CellData> bodyOfContent = new ArrayList<CellData>();
 			for (int col = 0; col < consistentTableContents[row].length; col++) {
-				ConsistentExportTableCell cell = new ConsistentExportTableCell(consistentTableContents[row][col]);
+				CellData cell = new CellData(consistentTableContents[row][col]);
 				bodyOfContent.add(cell);
 			}
 			content.add(bodyOfContent);

@@ -1,5 +1,7 @@
 package com.fenralia.astah.extension.qualitysuite.consistent.export;
 
+import com.fenralia.astah.extension.common.excel.export.CellData;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -71,7 +73,7 @@ public class ExcelInformationWriter {
 	 * @param consistentCellsByRowList A buffer which has all Excel cell data for
 	 *                                 one sheet
 	 */
-	private void createCellDataFromModeData(Sheet sheet, List<List<ConsistentExportTableCell>> consistentCellsByRowList) {
+	private void createCellDataFromModeData(Sheet sheet, List<List<CellData>> consistentCellsByRowList) {
 		// Two styles are created per sheet and shared by every cell rather than made per cell,
 		// because the .xls format caps how many cell styles a workbook can hold.
 		CellStyle cellStyle = workbook.createCellStyle();
@@ -81,13 +83,13 @@ public class ExcelInformationWriter {
 		setCellStyle(columnHeaderStyle);
 
 		int rowCount = 0;
-		for (Iterator<List<ConsistentExportTableCell>> rows = consistentCellsByRowList.iterator(); rows.hasNext();) {
-			List<ConsistentExportTableCell> line = rows.next();
+		for (Iterator<List<CellData>> rows = consistentCellsByRowList.iterator(); rows.hasNext();) {
+			List<CellData> line = rows.next();
 			Row row = sheet.createRow(rowCount);
 			for (int colCount = 0; colCount < line.size(); colCount++) {
 				Cell cell = row.createCell(colCount);
 
-				ConsistentExportTableCell consistentCell = line.get(colCount);
+				CellData consistentCell = line.get(colCount);
 				cell.setCellValue(consistentCell.getCellValue());
 				if (rowCount == 0) {
 					// The fill pattern must be set for the grey foreground colour to show. It is

@@ -103,7 +103,7 @@ object NodePresentationsCreator {
             val positionKeyRaw = entity.name  // 生の名前
             val positionKeyWithClass = "class ${entity.name}"  // "class " + 名前
 
-            val astahName = getAstahName(entity)
+            val astahName = entity.getAstahName()
             val firstDisplay = if (entity.getDisplay().size() > 0) entity.getDisplay().first().toString() else ""
 
             // Keys are tried in a fixed order: raw name, "class " + name, Astah name, then the
@@ -194,7 +194,7 @@ object NodePresentationsCreator {
                 val newViewElement: INodePresentation = when {
                     // インスタンス（オブジェクト）要素の処理
                     entity.leafType == LeafType.OBJECT -> {
-                        val fullName = getAstahName(entity)
+                        val fullName = entity.getAstahName()
                         val (instanceName, className) = splitNameAndType(fullName)
 
                         // IInstanceSpecificationプレゼンテーションを作成
@@ -310,7 +310,7 @@ object NodePresentationsCreator {
             // 対応する位置情報を再度取得
             val positionKeyRaw = entity.name  // 生の名前
             val positionKeyWithClass = "class ${entity.name}"  // "class " + 名前
-            val astahName = getAstahName(entity)
+            val astahName = entity.getAstahName()
             val firstDisplay = if (entity.getDisplay().size() > 0) entity.getDisplay().first().toString() else ""
 
             var position = positionMap.get(positionKeyRaw)
@@ -371,7 +371,7 @@ object NodePresentationsCreator {
                     // インスタンスの場合の追加処理
                     if (viewElement.getModel() is IInstanceSpecification) {
                         // インスタンス名を再設定
-                        val fullName = getAstahName(entity)
+                        val fullName = entity.getAstahName()
                         val (instanceName, _) = splitNameAndType(fullName)
                         val model = viewElement.getModel() as IInstanceSpecification
                         // The model name becomes the part before ':'. The type was already
@@ -392,7 +392,7 @@ object NodePresentationsCreator {
                         }
 
                         // 表示テキストを設定
-                        val displayName = getAstahName(entity)
+                        val displayName = entity.getAstahName()
                             .replace("\n", " ")  // 改行を空白に変換
                             .trim()
 
@@ -435,7 +435,7 @@ object NodePresentationsCreator {
             // 対応する位置情報を取得
             val positionKeyRaw = entity.name  // 生の名前
             val positionKeyWithClass = "class ${entity.name}"  // "class " + 名前
-            val astahName = getAstahName(entity)
+            val astahName = entity.getAstahName()
             val firstDisplay = if (entity.getDisplay().size() > 0) entity.getDisplay().first().toString() else ""
 
             var position = positionMap.get(positionKeyRaw)

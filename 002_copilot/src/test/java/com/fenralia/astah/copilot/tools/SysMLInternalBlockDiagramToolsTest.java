@@ -1,0 +1,52 @@
+package com.fenralia.astah.copilot.tools;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fenralia.jude.api.imp.Entity;
+import com.fenralia.jude.api.inf.model.IConnector;
+import com.fenralia.jude.api.inf.model.IInternalBlockDiagram;
+import com.fenralia.jude.api.inf.model.IItemFlow;
+import com.fenralia.jude.api.inf.model.INamedElement;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** A11: internal block diagrams through SysMLInternalBlockDiagramTools, as the MCP server calls them. */
+class SysMLInternalBlockDiagramToolsTest {
+
+    private static final String IBD = "'sysmlDiagram': {'qualifiedName': 'Car::Drivetrain', 'type': 'INTERNALBLOCK'}";
+
+    @Test
+    void partsWithPortsJoinedByAConnectorCarryingAnItemFlow() throws Exception {
+        UmlTools tools = new UmlTools();
+        tools.call("getOrCreateValueTypeInDiagram", "{'sysmlValueType': {'qualifiedName': 'Torque'},"
+                + " 'sysmlDiagram': {'qualifiedName': 'Types', 'type': 'BLOCKDEFINITION'}}");
+        JsonNode diagram = tools.call("getOrCreateInternalBlockDiagram",
+                "{'sysmlDiagram': {'qualifiedName': 'Drivetrain', 'type': 'INTERNALBLOCK'}, 'ownerBlock': {'qualifiedName': 'Car'}}");
+        assertEquals("Car::Drivetrain", diagram.get("qualifiedName").asText());
+        for (String[] part : new String[][] { { "engine", "Engine", "torqueOut" }, { "gearbox", "Gearbox", "torqueIn" } }) {
+            tools.call("getOrCreatePartPropertyInDiagram", "{'sysmlPart': {'qualifiedName': '%s'}, %s, 'parent': {'qualifiedName': 'Car'},"
+                    .formatted(part[0], IBD) + " 'type': {'qualifiedName': '%s'}}".formatted(part[1]));
+            tools.call("getOrCreatePortInDiagram", "{'sysmlPort': {'qualifiedName': '%s', 'portType': 'PROXY'}, %s,"
+                    .formatted(part[2], IBD) + " 'owner': {'qualifiedName': 'Car::%s'}}".formatted(part[0]));
+        }
+        JsonNode flow = tools.call("getOrCreateItemFlow", "{'sysmlItemFlow': {'qualifiedName': 'torque'}, " + IBD + ","
+                + " 'source': {'qualifiedName': 'Engine::torqueOut'}, 'target': {'qualifiedName': 'Gearbox::torqueIn'},"
+                + " 'conveyed': {'qualifiedName': 'Torque'}}");
+
+        assertEquals("Car::torque", flow.get("qualifiedName").asText());
+        IItemFlow itemFlow = (IItemFlow) tools.accessor.getEntity(flow.get("id").asText());
+        IConnector connector = (IConnector) Entity.of(itemFlow).get("realizingConnector");
+        assertEquals("[engine, torqueOut, gearbox, torqueIn]", Entity.of(connector).<INamedElement>getList("ends").stream()
+                .map(INamedElement::getName).toList().toString());
+        assertEquals("Torque", Entity.of(itemFlow).<INamedElement>getList("conveyed").get(0).getName());
+        IInternalBlockDiagram ibd = (IInternalBlockDiagram) tools.diagram("Car::Drivetrain");
+        assertEquals(List.of("Block:Car", "Attribute:engine", "Port:torqueOut", "Attribute:gearbox", "Port:torqueIn",
+                "Connector:"), UmlTools.shown(ibd));
+        assertTrue(ibd.getPresentations()[2] instanceof com.fenralia.jude.api.inf.presentation.INodePresentation port
+                && port.getParent() == ibd.getPresentations()[1]);
+    }
+}

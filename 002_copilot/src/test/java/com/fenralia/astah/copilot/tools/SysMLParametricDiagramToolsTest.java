@@ -1,0 +1,54 @@
+package com.fenralia.astah.copilot.tools;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fenralia.jude.api.imp.Entity;
+import com.fenralia.jude.api.inf.model.INamedElement;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** A12: parametric diagrams through SysMLParametricDiagramTools, as the MCP server calls them. */
+class SysMLParametricDiagramToolsTest {
+
+    private static final String PAR = "'sysmlDiagram': {'qualifiedName': 'Car::Dynamics', 'type': 'PARAMETRIC'}";
+
+    @Test
+    void constraintPropertyBoundToValueProperties() throws Exception {
+        UmlTools tools = new UmlTools();
+        String bdd = "'sysmlDiagram': {'qualifiedName': 'Types', 'type': 'BLOCKDEFINITION'}";
+        tools.call("getOrCreateValueTypeInDiagram", "{'sysmlValueType': {'qualifiedName': 'Real'}, " + bdd + "}");
+        tools.call("getOrCreateConstraintBlockInDiagram", "{'sysmlConstraintBlock': {'qualifiedName': 'Newton'}, " + bdd + "}");
+        for (String value : List.of("force", "mass")) {
+            tools.call("getOrCreateValueAttribute", "{'parentElement': {'qualifiedName': 'Car'}, 'sysmlValueAttribute':"
+                    + " {'qualifiedName': '%s'}, 'typeElement': {'qualifiedName': 'Real'}}".formatted(value));
+        }
+        tools.call("getOrCreateParametricDiagram", "{'sysmlDiagram': {'qualifiedName': 'Dynamics', 'type': 'PARAMETRIC'},"
+                + " 'owner': {'qualifiedName': 'Car'}}");
+        tools.call("getOrCreateConstraintPropertyInDiagram", "{'constraintProperty': {'qualifiedName': 'law'}, " + PAR + ","
+                + " 'parent': {'qualifiedName': 'Car'}, 'type': {'qualifiedName': 'Newton'}}");
+        List<String> bindings = new ArrayList<>();
+        for (String name : List.of("force", "mass")) {
+            JsonNode parameter = tools.call("getOrCreateConstraintParameterInDiagram", "{'constraintParameter':"
+                    + " {'qualifiedName': 'Newton::%s', 'type': 'Real'}, %s, 'constraintProperty': {'qualifiedName': 'Car::law'}}"
+                            .formatted(name.substring(0, 1), PAR));
+            JsonNode value = tools.call("getOrCreateValuePropertyInDiagram",
+                    "{'valueProperty': {'qualifiedName': 'Car::%s', 'name': '%s'}, %s}".formatted(name, name, PAR));
+            JsonNode binding = tools.call("getOrCreateBindingConnector", "{'bindingConnector': {'qualifiedName': ''}, %s,"
+                    .formatted(PAR) + " 'source': {'id': '%s'}, 'target': {'id': '%s'}}"
+                            .formatted(parameter.get("id").asText(), value.get("id").asText()));
+            bindings.add(Entity.of(tools.accessor.getEntity(binding.get("id").asText())).<INamedElement>getList("ends")
+                    .stream().map(e -> e.getFullName("::")).toList().toString());
+            assertEquals("Real", value.get("type").asText());
+        }
+
+        assertEquals(List.of("[Car::law, Newton::f, Car::Dynamics::force]", "[Car::law, Newton::m, Car::Dynamics::mass]"),
+                bindings);
+        assertEquals(List.of("ConstraintProperty:law", "ConstraintParameter:f", "ValueProperty:force", "BindingConnector:",
+                "ConstraintParameter:m", "ValueProperty:mass", "BindingConnector:"),
+                UmlTools.shown(tools.diagram("Car::Dynamics")));
+    }
+}
