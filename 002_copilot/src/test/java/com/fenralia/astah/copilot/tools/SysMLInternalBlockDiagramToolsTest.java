@@ -49,4 +49,28 @@ class SysMLInternalBlockDiagramToolsTest {
         assertTrue(ibd.getPresentations()[2] instanceof com.fenralia.jude.api.inf.presentation.INodePresentation port
                 && port.getParent() == ibd.getPresentations()[1]);
     }
+
+    @Test
+    void refusesWhatTheToolsCheck() throws Exception {
+        UmlTools tools = new UmlTools();
+        String part = "{'sysmlPart': {'qualifiedName': 'engine'}, " + IBD + ", 'parent': {'qualifiedName': 'Car'},"
+                + " 'type': {'qualifiedName': 'Engine'}}";
+        String error = tools.error("getOrCreatePartPropertyInDiagram", part);
+        assertTrue(error.contains("'Car::Drivetrain' not found. Please create it first"), error);
+        tools.call("getOrCreateInternalBlockDiagram",
+                "{'sysmlDiagram': {'qualifiedName': 'Drivetrain'}, 'ownerBlock': {'qualifiedName': 'Car'}}");
+        tools.call("getOrCreatePartPropertyInDiagram", part);
+        tools.call("getOrCreatePart", "{'parent': {'qualifiedName': 'Car'}, 'sysmlPart': {'qualifiedName': 'gearbox'},"
+                + " 'type': {'qualifiedName': 'Gearbox'}}");
+
+        error = tools.error("getOrCreatePortInDiagram", "{'sysmlPort': {'qualifiedName': 'p'}, " + IBD + ","
+                + " 'owner': {'qualifiedName': 'Car::Drivetrain'}}");
+        assertTrue(error.contains("Owner must be a Block or Part/Reference property"), error);
+        error = tools.error("getOrCreateConnector", "{'sysmlConnector': {}, " + IBD + ", 'source': {'qualifiedName': 'Engine'},"
+                + " 'target': {'qualifiedName': 'Car::engine'}}");
+        assertTrue(error.contains("Source must be a Port or Part/Reference property"), error);
+        error = tools.error("getOrCreateConnector", "{'sysmlConnector': {}, " + IBD + ", 'source': {'qualifiedName': 'Car::engine'},"
+                + " 'target': {'qualifiedName': 'Car::gearbox'}}");
+        assertTrue(error.contains("Target presentation not found in diagram: Car::gearbox"), error);
+    }
 }

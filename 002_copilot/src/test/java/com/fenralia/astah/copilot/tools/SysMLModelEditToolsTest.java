@@ -34,4 +34,16 @@ class SysMLModelEditToolsTest {
         assertTrue(tools.accessor.getEntity(car.get("id").asText()) instanceof IBlock);
         assertEquals(List.of("Block:Automobile", "Block:Legacy"), UmlTools.shown(tools.diagram("Structure")));
     }
+
+    @Test
+    void refusesWhatTheToolsCheck() throws Exception {
+        UmlTools tools = new UmlTools();
+        tools.call("getOrCreateBlockInDiagram", "{'sysmlBlock': {'qualifiedName': 'Car'}, " + BDD + "}");
+        String error = tools.error("setModelName", "{'modelId': 'any', 'newName': ' '}");
+        assertTrue(error.contains("Invalid model id or name"), error);
+        error = tools.error("removeModel", "{'element': {'qualifiedName': 'Truck'}}");
+        assertTrue(error.contains("Specified model was not found"), error);
+        error = tools.error("changeModelParent", "{'child': {'qualifiedName': 'Car'}, 'parent': {'qualifiedName': 'Fleet'}}");
+        assertTrue(error.contains("Not found parent model"), error);
+    }
 }

@@ -1,6 +1,7 @@
 package com.fenralia.astah.copilot.tools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenralia.jude.api.imp.Entity;
 import com.fenralia.jude.api.inf.model.INamedElement;
@@ -50,5 +51,30 @@ class SysMLParametricDiagramToolsTest {
         assertEquals(List.of("ConstraintProperty:law", "ConstraintParameter:f", "ValueProperty:force", "BindingConnector:",
                 "ConstraintParameter:m", "ValueProperty:mass", "BindingConnector:"),
                 UmlTools.shown(tools.diagram("Car::Dynamics")));
+    }
+
+    @Test
+    void refusesWhatTheToolsCheck() throws Exception {
+        UmlTools tools = new UmlTools();
+        tools.call("getOrCreateValueTypeInDiagram", "{'sysmlValueType': {'qualifiedName': 'Speed'},"
+                + " 'sysmlDiagram': {'qualifiedName': 'Types', 'type': 'BLOCKDEFINITION'}}");
+        tools.call("getOrCreateValueAttribute", "{'parentElement': {'qualifiedName': 'Car'}, 'sysmlValueAttribute':"
+                + " {'qualifiedName': 'speed'}, 'typeElement': {'qualifiedName': 'Speed'}}");
+        String error = tools.error("getOrCreateParametricDiagram", "{'sysmlDiagram': {'qualifiedName': 'Dynamics'},"
+                + " 'owner': {'qualifiedName': 'Speed'}}");
+        assertTrue(error.contains("Owner must be a Block or ConstraintBlock"), error);
+        tools.call("getOrCreateParametricDiagram", "{'sysmlDiagram': {'qualifiedName': 'Dynamics'}, 'owner': {'qualifiedName': 'Car'}}");
+
+        error = tools.error("getOrCreateConstraintParameterInDiagram", "{'constraintParameter': {'qualifiedName': 'x'}, "
+                + PAR + ", 'constraintProperty': {'qualifiedName': 'Car::speed'}}");
+        assertTrue(error.contains("Constraint property type is not a ConstraintBlock"), error);
+        tools.call("getOrCreateConstraintPropertyInDiagram", "{'constraintProperty': {'qualifiedName': 'law'}, " + PAR + ","
+                + " 'parent': {'qualifiedName': 'Car'}, 'type': {'qualifiedName': 'Newton'}}");
+        error = tools.error("getOrCreateConstraintParameterInDiagram", "{'constraintParameter': {'qualifiedName': 'Newton::v',"
+                + " 'type': 'Velocity'}, " + PAR + ", 'constraintProperty': {'qualifiedName': 'Car::law'}}");
+        assertTrue(error.contains("Default ValueType (Real) not found in project"), error);
+        error = tools.error("getOrCreateBindingConnector", "{'bindingConnector': {'qualifiedName': ''}, " + PAR + ","
+                + " 'source': {'qualifiedName': 'Car::law'}, 'target': {'qualifiedName': 'Car::speed'}}");
+        assertTrue(error.contains("Source or target presentation not found in diagram"), error);
     }
 }

@@ -83,7 +83,7 @@ public class ExcelInformationWriter {
     }
 
     private void freezedHeader(XSSFSheet sheet, ExcelSheetInfo excelSheetInfo) {
-        sheet.createFreezePane(excelSheetInfo.getFreezedRowCount(), excelSheetInfo.getFreezedColumnCount());
+        sheet.createFreezePane(excelSheetInfo.getFreezedColumnCount(), excelSheetInfo.getFreezedRowCount());
     }
 
     private void mergedRegions(XSSFSheet sheet, ExcelSheetInfo excelSheetInfo) {

@@ -26,7 +26,7 @@ class ExcelInformationWriterTest {
         ExcelSheetInfo info = new ExcelSheetInfo("Matrix", rows);
         info.addCellRangeAddresses(0, 0, 0, 1);
         info.setFreezedRowCount(1);
-        info.setFreezedColumnCount(1);
+        info.setFreezedColumnCount(2);
         File file = new File(dir, "out/table.xlsx");
 
         new ExcelInformationWriter(file.getPath(), info).createExcelFile();
@@ -38,7 +38,7 @@ class ExcelInformationWriterTest {
             assertEquals(1, sheet.getNumMergedRegions());
             assertEquals("A1:B1", sheet.getMergedRegion(0).formatAsString());
             assertEquals(1, sheet.getPaneInformation().getHorizontalSplitPosition());
-            assertEquals(1, sheet.getPaneInformation().getVerticalSplitPosition());
+            assertEquals(2, sheet.getPaneInformation().getVerticalSplitPosition());
         }
     }
 }
