@@ -159,7 +159,7 @@ public class ERRelationshipDto {
         this.parentMultiplicity = "";
         this.childMultiplicity = relationship.getCardinality();
         this.identifying = relationship.isIdentifying();
-        this.parentRequired = !relationship.isParentRequired();
+        this.parentRequired = relationship.isParentRequired();
         this.discriminatorAttribute = null;
     }
 

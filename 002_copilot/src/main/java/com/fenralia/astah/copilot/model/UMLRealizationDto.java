@@ -56,8 +56,9 @@ public class UMLRealizationDto {
     public UMLRealizationDto(IRealization realization) {
         this.id = realization.getId();
         this.name = realization.getName();
-        this.interfaceModel = new NamedElementDto(realization.getClient());
-        this.implementModel = new NamedElementDto(realization.getSupplier());
+        // the implementing element is the realization's client, the interface its supplier
+        this.interfaceModel = new NamedElementDto(realization.getSupplier());
+        this.implementModel = new NamedElementDto(realization.getClient());
     }
     
     public String getId() {

@@ -318,7 +318,7 @@ public class UMLActivityDiagramTools extends AstahToolBase {
      * Returns null for a null or empty name or when nothing matches.
      */
     private INodePresentation findPartitionPresentation(IActivityDiagram diagram, String partitionName) throws Exception {
-        if (StringUtil.isEmpty(partitionName)) {
+        if (partitionName == null || StringUtil.isEmpty(partitionName)) {
             return null;
         }
         for (var p : diagram.getPresentations()) {
@@ -471,8 +471,8 @@ public class UMLActivityDiagramTools extends AstahToolBase {
     }
 
     /**
-     * This overload resolves the partition by plain name. An empty name places the node outside
-     * any partition, and a non-empty name not found on the diagram throws.
+     * This overload resolves the partition by plain name. A null or empty name places the node
+     * outside any partition, and a non-empty name not found on the diagram throws.
      */
     private IActivityNode createNode(UMLDiagramDto umlDiagram, String partitionName,
                                      String nodeName,
@@ -481,7 +481,7 @@ public class UMLActivityDiagramTools extends AstahToolBase {
 
         // Find partition
         var partitionPresentation = findPartitionPresentation((IActivityDiagram) diagramEditor.getDiagram(), partitionName);
-        if (!partitionName.isEmpty() && partitionPresentation == null) {
+        if (partitionName != null && !partitionName.isEmpty() && partitionPresentation == null) {
             logger.error("Partition not found: " + partitionName);
             throw new RuntimeException("Partition not found: " + partitionName);
         }

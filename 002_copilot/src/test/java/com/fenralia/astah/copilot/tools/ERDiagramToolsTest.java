@@ -37,7 +37,7 @@ class ERDiagramToolsTest {
         JsonNode order = entity(tools, "Order", "orderId", "orderDate");
         JsonNode places = tools.call("getOrCreateERRelationship", "{" + ER + ", 'erRelationshipDto': {'qualifiedName': 'places',"
                 + " 'kind': 'NON_IDENTIFYING', 'parentEntity': {'qualifiedName': 'Customer'},"
-                + " 'childEntity': {'qualifiedName': 'Order'}, 'childMultiplicity': '0..*'}}");
+                + " 'childEntity': {'qualifiedName': 'Order'}, 'childMultiplicity': '0..*', 'parentRequired': true}}");
         String orderDate = order.at("/attributes/0/id").asText();
         tools.call("getOrCreateERIndex", "{'indexDto': {'name': 'byDate', 'entity': {'id': '%s'}, 'attributeIds': ['%s']}}"
                 .formatted(order.get("id").asText(), orderDate));
@@ -55,6 +55,7 @@ class ERDiagramToolsTest {
         JsonNode relationship = tools.call("getModelByIdOrQualifiedName", "{'id': '%s'}".formatted(places.get("id").asText()));
         assertEquals("NON_IDENTIFYING", relationship.get("kind").asText());
         assertEquals("0..*", relationship.get("childMultiplicity").asText());
+        assertTrue(relationship.get("parentRequired").asBoolean());
         assertEquals(List.of("EREntity:Customer", "EREntity:Order", "ERRelationship:places"),
                 UmlTools.shown(tools.diagram("ER Model::Default Schema::Sales")));
     }

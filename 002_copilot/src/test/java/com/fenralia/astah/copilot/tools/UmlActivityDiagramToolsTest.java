@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenralia.jude.api.inf.model.IFlow;
+import com.fenralia.jude.api.inf.model.IObjectNode;
 import com.fenralia.jude.api.inf.presentation.INodePresentation;
 import com.fenralia.jude.api.inf.presentation.IPresentation;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -57,6 +58,15 @@ class UmlActivityDiagramToolsTest {
         assertTrue(partition.getRectangle().contains(checkNode.getLocation()));
         assertEquals(List.of("ControlNode:start", "Partition:Warehouse", "Action:Check stock", "ControlNode:in stock?",
                 "Action:Ship", "ControlNode:end"), UmlTools.shown(tools.diagram("Shop::Fulfil")).subList(0, 6));
+    }
+
+    @Test
+    void anObjectNodeOutsideAnyPartitionGetsItsTypeAsBase() throws Exception {
+        UmlTools tools = new UmlTools();
+        JsonNode parcel = tools.call("createObjectNode", "{'umlObjectNode': {'name': 'Parcel', 'type': {'qualifiedName': 'Shop::Box'}}, "
+                + DIAGRAM + "}");
+        IObjectNode node = (IObjectNode) tools.accessor.getEntity(parcel.get("id").asText());
+        assertEquals("Shop::Box", node.getBase().getFullName("::"));
     }
 
     @Test

@@ -66,6 +66,18 @@ class UmlClassDiagramToolsTest {
     }
 
     @Test
+    void aRealizationRunsFromTheImplementingClassToTheInterface() throws Exception {
+        UmlTools tools = new UmlTools();
+        tools.call("getOrCreateInterfaceInDiagram", "{'umlClass': {'qualifiedName': 'Shop::Payable'}, " + DIAGRAM + "}");
+        tools.call("getOrCreateClassInDiagram", "{'umlClass': {'qualifiedName': 'Shop::Card'}, " + DIAGRAM + "}");
+        JsonNode realization = tools.call("getOrCreateRealization", """
+                {%s, 'umlRealization': {'implementModel': {'qualifiedName': 'Shop::Card'},
+                  'interfaceModel': {'qualifiedName': 'Shop::Payable'}}}""".formatted(DIAGRAM));
+        assertEquals("Shop::Card", realization.at("/implementModel/qualifiedName").asText());
+        assertEquals("Shop::Payable", realization.at("/interfaceModel/qualifiedName").asText());
+    }
+
+    @Test
     void anUnknownElementIdIsReportedAndChangesNothing() throws Exception {
         UmlTools tools = new UmlTools();
         String error = tools.error("setAssociationProperties",

@@ -26,8 +26,10 @@ import java.util.List;
  * lists its messages in the order they were made. A lifeline's base class is set on the ILifeline
  * ("base"); a message holds "source"/"target" (lifelines; the same one for a self message) and
  * its operation, argument, return value and return value variable are set on the IMessage; a
- * return message holds "returnMessage" and runs from the call's target back to its source.
- * A message presentation's "allPoints" run across at its y.
+ * return message holds "returnMessage" and runs from the call's target back to its source; a
+ * create or destroy message holds "createMessage"/"destroyMessage", and a destroyed lifeline is
+ * "destroyed" and ends in an ITermination (owned by the interaction). A message presentation's
+ * "allPoints" run across at its y.
  */
 public class SequenceDiagramEditorImpl extends BasicDiagramEditorImpl implements SequenceDiagramEditor {
 
@@ -35,10 +37,6 @@ public class SequenceDiagramEditorImpl extends BasicDiagramEditorImpl implements
     private static final double LIFELINE_HEIGHT = 400;
     private static final double LIFELINE_TOP = 20;
     private static final double RETURN_GAP = 20;
-
-    private static UnsupportedOperationException unsupported(String member) {
-        return new UnsupportedOperationException("host stand-in: SequenceDiagramEditor." + member + " is not implemented");
-    }
 
     @Override
     public ISequenceDiagram createSequenceDiagram(INamedElement owner, String name) throws InvalidEditingException {
