@@ -289,6 +289,8 @@ public class SettingsPanel extends JPanel {
 	void fetchModelNames() {
 		String service = getSelectedServiceName();
 		String apiKey = getAPIKey();
+		// Read here, on the event thread: the worker runs while the fields may be refilled.
+		String url = getURL();
 		if (StringUtils.isAnyBlank(service, apiKey)) {
 			return;
 		}
@@ -319,7 +321,7 @@ public class SettingsPanel extends JPanel {
 				case "Other":
 					// Only "Other" uses the URL field. OpenAI always uses the fixed ConfigManager
 					// URL.
-					return OpenAICompatibleModelFetcher.fetch(getURL(), apiKey);
+					return OpenAICompatibleModelFetcher.fetch(url, apiKey);
 				default:
 					// An unknown service yields an empty list, which done() treats like a failed
 					// fetch.
