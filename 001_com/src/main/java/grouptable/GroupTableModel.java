@@ -19,6 +19,10 @@ public class GroupTableModel extends AbstractTableModel {
 
     private final Object[][] values;
 
+    private final int rowCount;
+
+    private final int columnCount;
+
     /**
      * @param values one row per row header leaf, one value per column header leaf
      */
@@ -26,6 +30,9 @@ public class GroupTableModel extends AbstractTableModel {
         this.rowHeader = rowHeader;
         this.columnHeader = columnHeader;
         this.values = values;
+        // The trees are not changed afterwards: count their leaves once, not on every call.
+        this.rowCount = TreeModelHelper.getLeafs(rowHeader).length;
+        this.columnCount = TreeModelHelper.getLeafs(columnHeader).length;
     }
 
     public TreeModel getRowHeader() {
@@ -38,12 +45,12 @@ public class GroupTableModel extends AbstractTableModel {
 
     @Override
     public int getRowCount() {
-        return TreeModelHelper.getLeafs(rowHeader).length;
+        return rowCount;
     }
 
     @Override
     public int getColumnCount() {
-        return TreeModelHelper.getLeafs(columnHeader).length;
+        return columnCount;
     }
 
     @Override

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 import com.fenralia.astah.copilot.app.AstahAIAgent;
 import com.fenralia.astah.copilot.app.config.ConfigManager;
+import com.fenralia.astah.copilot.app.foundation.EDTExecutor;
 import com.fenralia.astah.copilot.ui.AIChatPanel;
 import com.fenralia.astah.copilot.util.MessageProvider;
 import com.fenralia.jude.api.imp.ProjectAccessorImpl;
@@ -25,7 +26,6 @@ import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JTextArea;
-import javax.swing.SwingUtilities;
 
 import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
@@ -112,19 +112,7 @@ final class ChatFixture implements AutoCloseable {
     // ---- Swing ----
 
     static <T> T onEdt(Callable<T> task) throws Exception {
-        AtomicReference<T> result = new AtomicReference<>();
-        AtomicReference<Exception> error = new AtomicReference<>();
-        SwingUtilities.invokeAndWait(() -> {
-            try {
-                result.set(task.call());
-            } catch (Exception e) {
-                error.set(e);
-            }
-        });
-        if (error.get() != null) {
-            throw error.get();
-        }
-        return result.get();
+        return EDTExecutor.callOnEdt(task);
     }
 
     /** Waits (up to 30 s) until the condition, checked on the event thread, holds. */

@@ -466,13 +466,16 @@ public class AstahToolBase {
         return this instanceof UMLClassDiagramTools || this instanceof ERDiagramTools;
     }
 
-    @SuppressWarnings("unchecked")
     private <T extends INamedElement, K extends IPackage> T findOrCreateNamedModel(NamedElementDto namedElement,
             Class<T> kind, BiFunctionThrowsException<K, String, ? extends T> creator) throws Exception {
         T found = findNamedElement(kind, namedElement.getId(), namedElement.getQualifiedName());
-        if (found != null) {
-            return found;
-        }
+        return found != null ? found : createNamedModel(namedElement, creator);
+    }
+
+    /** Creates the element the DTO names with the creator, in the package of its namespace. */
+    @SuppressWarnings("unchecked")
+    private <T extends INamedElement, K extends IPackage> T createNamedModel(NamedElementDto namedElement,
+            BiFunctionThrowsException<K, String, ? extends T> creator) throws Exception {
         String baseName = normalizeString(namedElement.getBaseName());
         if (baseName.isEmpty()) {
             throw new IllegalArgumentException("A name is required: " + namedElement);
@@ -528,7 +531,8 @@ public class AstahToolBase {
             IDiagram current = diagramViewManager.getCurrentDiagram();
             return current == null ? null : new UMLDiagramDto(current);
         }
-        T created = findOrCreateNamedModel(umlDiagram.toNamedElement(), diagramClass, (pkg, name) -> {
+        // not found above: create it without searching the project again
+        T created = createNamedModel(umlDiagram.toNamedElement(), (pkg, name) -> {
             T diagram = createFunction.apply(pkg, name);
             logger.info(LogControler.getCreatedLog("<<" + LogControler.removeFirstChar(diagramClass.getSimpleName()) + ">> "
                     + diagram.getFullName("::")));

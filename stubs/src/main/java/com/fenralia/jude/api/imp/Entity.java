@@ -135,10 +135,6 @@ public final class Entity implements InvocationHandler {
         return types.clone();
     }
 
-    public boolean is(Class<?> type) {
-        return type.isInstance(proxy);
-    }
-
     public boolean isAlive() {
         return model.getEntity(id) == this;
     }
@@ -182,10 +178,13 @@ public final class Entity implements InvocationHandler {
         }
     }
 
+    /** Adds {@code item} to the list property unless the list already holds it. */
     public void add(String key, Object item) throws InvalidEditingException {
         List<Object> l = new ArrayList<>(getList(key));
-        l.add(item);
-        set(key, l);
+        if (!l.contains(item)) {
+            l.add(item);
+            set(key, l);
+        }
     }
 
     public void remove(String key, Object item) throws InvalidEditingException {

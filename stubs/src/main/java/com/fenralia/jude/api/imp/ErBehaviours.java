@@ -53,9 +53,7 @@ final class ErBehaviours {
             if (attribute == null || !attribute.isAlive() || attribute.get("owner") != self.get("owner")) {
                 throw new InvalidEditingException("invalidAttribute", a[0] + " is not an attribute of the index's entity");
             }
-            if (!self.getList("attributes").contains(a[0])) {
-                self.add("attributes", a[0]);
-            }
+            self.add("attributes", a[0]);
             return null;
         });
         Entity.on(IERIndex.class, "removeERAttribute", (self, a) -> {

@@ -92,10 +92,7 @@ public final class ProjectAccessorImpl implements ProjectAccessor {
 
     @Override
     public void create(String filePath) throws IOException {
-        create();
-        String name = Path.of(filePath).getFileName().toString().replaceFirst("\\.[^.]*$", "");
-        model.root().props.put("name", name);
-        saveAs(filePath);
+        create(filePath, Path.of(filePath).getFileName().toString().replaceFirst("\\.[^.]*$", ""));
     }
 
     @Override
@@ -110,7 +107,7 @@ public final class ProjectAccessorImpl implements ProjectAccessor {
 
     @Override
     public void create(String filePath, String modelName) throws IOException {
-        create(filePath);
+        create();
         model.root().props.put("name", modelName);
         saveAs(filePath);
     }
@@ -356,28 +353,26 @@ public final class ProjectAccessorImpl implements ProjectAccessor {
     }
 
     private final class TransactionManagerImpl implements ITransactionManager {
-        @Override
-        public void beginTransaction() {
+        private ProjectModel openModel() {
             if (model == null) {
                 throw new BadTransactionException("no project is open");
             }
-            model.begin();
+            return model;
+        }
+
+        @Override
+        public void beginTransaction() {
+            openModel().begin();
         }
 
         @Override
         public void endTransaction() {
-            if (model == null) {
-                throw new BadTransactionException("no project is open");
-            }
-            model.end();
+            openModel().end();
         }
 
         @Override
         public void abortTransaction() {
-            if (model == null) {
-                throw new BadTransactionException("no project is open");
-            }
-            model.abort();
+            openModel().abort();
         }
 
         @Override

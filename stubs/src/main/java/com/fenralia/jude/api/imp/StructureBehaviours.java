@@ -33,9 +33,7 @@ final class StructureBehaviours {
 
     static void register() {
         Entity.on(IElement.class, "addStereotype", (self, a) -> {
-            if (!self.getList("stereotypes").contains(a[0])) {
-                self.add("stereotypes", a[0]);
-            }
+            self.add("stereotypes", a[0]);
             return null;
         });
 

@@ -1,5 +1,6 @@
 package com.fenralia.astah.extension.plugin.parser;
 
+import com.fenralia.astah.extension.plugin.BundleUtil;
 import com.fenralia.astah.extension.plugin.PluginDocumentCache;
 import com.fenralia.astah.extension.plugin.description.ActionDescription;
 import com.fenralia.astah.extension.plugin.description.ActionSetDescription;
@@ -50,8 +51,10 @@ public class PluginXMLLoader {
             return descriptions;
         }
         PluginDocumentCache documentCache = createDocumentCache();
+        BundleUtil bundleUtil = new BundleUtil();
         for (Bundle bundle : bundles) {
-            if (bundle.getBundleId() == 0 || !isStarted(bundle)) {
+            // isLoadable: neither ACTIVE nor STARTING, i.e. not started
+            if (bundleUtil.isFrameworkBundle(bundle) || bundleUtil.isLoadable(bundle)) {
                 continue;
             }
             Document document = documentCache.getPluginDocument(bundle);
@@ -62,10 +65,6 @@ public class PluginXMLLoader {
             logger.debug("loaded plugin.xml of {}", bundle.getSymbolicName());
         }
         return descriptions;
-    }
-
-    private boolean isStarted(Bundle bundle) {
-        return bundle.getState() == Bundle.ACTIVE || bundle.getState() == Bundle.STARTING;
     }
 
     private PluginDocumentCache createDocumentCache() {

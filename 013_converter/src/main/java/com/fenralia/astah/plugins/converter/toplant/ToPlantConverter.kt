@@ -3,6 +3,7 @@ package com.fenralia.astah.plugins.converter.toplant
 import com.fenralia.astah.plugins.converter.toplant.activitydiagram.ActivityConvertUtil
 import com.fenralia.astah.plugins.converter.toplant.activitydiagram.ActivityDiagramNodeType
 import com.fenralia.astah.plugins.converter.toplant.activitydiagram.ModernActivityConverter
+import com.fenralia.astah.plugins.converter.toplant.node.NodeType
 import com.fenralia.jude.api.inf.model.IActivityDiagram
 import com.fenralia.jude.api.inf.model.IClassDiagram
 import com.fenralia.jude.api.inf.model.ICompositeStructureDiagram
@@ -36,7 +37,7 @@ object ToPlantConverter {
      */
     private fun convertActivity(diagram: IActivityDiagram, sb: StringBuilder) {
         ModernActivityConverter.clear()
-        val nodes = diagram.presentations.filterIsInstance<INodePresentation>().filter { it.model != null && it.type != "Note" }
+        val nodes = diagram.presentations.filterIsInstance<INodePresentation>().filter { it.model != null && !NodeType.NOTE(it) }
         val starts = nodes.filter { ActivityDiagramNodeType.INITIAL_NODE(it) }.ifEmpty {
             nodes.filter { ActivityConvertUtil.getIncomings(it).isEmpty() && ActivityConvertUtil.getOutgoings(it).isNotEmpty() }
         }

@@ -2,7 +2,6 @@
 package com.fenralia.jude.api.imp.editor;
 
 import static com.fenralia.jude.api.imp.editor.Editing.create;
-import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
 import static com.fenralia.jude.api.imp.editor.Editing.entity;
 
 import com.fenralia.jude.api.imp.Entity;
@@ -34,11 +33,9 @@ public class ActivityDiagramEditorImpl extends BasicDiagramEditorImpl implements
 
     @Override
     public IActivityDiagram createActivityDiagram(INamedElement owner, String name) throws InvalidEditingException {
-        Entity diagram = createUnique(IActivityDiagram.class, entity(owner).proxy(), name);
-        Entity activity = create(IActivity.class, diagram.proxy(), name);
-        diagram.set("activity", activity.proxy());
-        setDiagram((IActivityDiagram) diagram.proxy());
-        return (IActivityDiagram) diagram.proxy();
+        IActivityDiagram diagram = newDiagram(IActivityDiagram.class, owner, name);
+        Entity.of(diagram).set("activity", create(IActivity.class, diagram, name).proxy());
+        return diagram;
     }
 
     private Object activity() throws InvalidEditingException {

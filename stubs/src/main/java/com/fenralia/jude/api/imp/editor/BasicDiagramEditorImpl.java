@@ -1,18 +1,21 @@
 // Host stand-in's in-memory model (not the host): the basic diagram editor, base of the others.
 package com.fenralia.jude.api.imp.editor;
 
+import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
 import static com.fenralia.jude.api.imp.editor.Editing.entity;
 import static com.fenralia.jude.api.imp.editor.Editing.model;
 
 import com.fenralia.jude.api.imp.Entity;
 import com.fenralia.jude.api.inf.editor.BasicDiagramEditor;
 import com.fenralia.jude.api.inf.exception.InvalidEditingException;
+import com.fenralia.jude.api.inf.model.IConnector;
 import com.fenralia.jude.api.inf.model.IDiagram;
 import com.fenralia.jude.api.inf.presentation.ILinkPresentation;
 import com.fenralia.jude.api.inf.presentation.INodePresentation;
 import com.fenralia.jude.api.inf.presentation.IPresentation;
 
 import java.awt.geom.Point2D;
+import java.util.List;
 
 /**
  * The host stand-in's basic diagram editor (not the host), and the base of its other diagram
@@ -40,6 +43,13 @@ public class BasicDiagramEditorImpl implements BasicDiagramEditor {
             throw new InvalidEditingException("diagramIsNull", "the editor has no diagram (setDiagram)");
         }
         return diagram;
+    }
+
+    /** Creates a diagram of {@code type} (needs a transaction), uniquely named under {@code owner}, and binds the editor to it. */
+    protected <T extends IDiagram> T newDiagram(Class<T> type, Object owner, String name) throws InvalidEditingException {
+        T created = type.cast(createUnique(type, entity(owner).proxy(), name).proxy());
+        setDiagram(created);
+        return created;
     }
 
     /** A node presentation of {@code model} (null for notes ...) on the bound diagram, inside {@code parent} if given. */
@@ -74,6 +84,19 @@ public class BasicDiagramEditorImpl implements BasicDiagramEditor {
         p.set("source", source);
         p.set("target", target);
         return (ILinkPresentation) p.proxy();
+    }
+
+    /** A link presentation of type {@code type} of a connector between presentations of two of its "ends". */
+    protected ILinkPresentation connectorLink(Object model, String type, IPresentation source, IPresentation target)
+            throws InvalidEditingException {
+        if (!(model instanceof IConnector)) {
+            throw new InvalidEditingException("invalidModel", "no link presentation for " + model);
+        }
+        List<Object> ends = Entity.of(model).getList("ends");
+        if (!ends.contains(source.getModel()) || !ends.contains(target.getModel())) {
+            throw new InvalidEditingException("invalidPresentation", "the presentations do not show the connector's ends");
+        }
+        return link(entity(model).proxy(), type, source, target);
     }
 
     @Override

@@ -83,10 +83,15 @@ public class BasicModelEditorImpl implements BasicModelEditor {
 
     @Override
     public IAttribute createAttribute(IClass owner, String name, IClass type) throws InvalidEditingException {
-        Entity e = createUnique(IAttribute.class, owner, name);
+        return (IAttribute) typed(IAttribute.class, owner, name, type).proxy();
+    }
+
+    /** A new element of {@code kind}, named uniquely under {@code owner}, typed by {@code type} (or untyped). */
+    private static Entity typed(Class<?> kind, Object owner, String name, IClass type) throws InvalidEditingException {
+        Entity e = createUnique(kind, owner, name);
         e.set("type", type);
         e.set("typeExpression", type == null ? null : type.getName());
-        return (IAttribute) e.proxy();
+        return e;
     }
 
     @Override
@@ -113,10 +118,7 @@ public class BasicModelEditorImpl implements BasicModelEditor {
 
     @Override
     public IParameter createParameter(IOperation owner, String name, IClass type) throws InvalidEditingException {
-        Entity e = createUnique(IParameter.class, owner, name);
-        e.set("type", type);
-        e.set("typeExpression", type == null ? null : type.getName());
-        return (IParameter) e.proxy();
+        return (IParameter) typed(IParameter.class, owner, name, type).proxy();
     }
 
     @Override
@@ -204,10 +206,15 @@ public class BasicModelEditorImpl implements BasicModelEditor {
     @Override
     public IAssociation createAssociation(IClass source, IClass target, String name, String sourceEndName,
             String targetEndName) throws InvalidEditingException {
-        Entity association = create(IAssociation.class, entity(source).get("owner"), name);
+        return (IAssociation) association(IAssociation.class, source, target, name, sourceEndName, targetEndName);
+    }
+
+    private Object association(Class<?> kind, IClass source, IClass target, String name, String sourceEndName,
+            String targetEndName) throws InvalidEditingException {
+        Entity association = create(kind, entity(source).get("owner"), name);
         association.set("memberEnds", List.of(end(association, target, source, sourceEndName),
                 end(association, source, target, targetEndName)));
-        return (IAssociation) association.proxy();
+        return association.proxy();
     }
 
     private Object end(Entity association, IClass owner, IClass type, String name) throws InvalidEditingException {
@@ -223,10 +230,8 @@ public class BasicModelEditorImpl implements BasicModelEditor {
     public IAssociationClass createAssociationClass(IClass source, IClass target, String name, String sourceEndName,
             String targetEndName) throws InvalidEditingException {
         // like createAssociation; the element is also a class
-        Entity association = create(IAssociationClass.class, entity(source).get("owner"), name);
-        association.set("memberEnds", List.of(end(association, target, source, sourceEndName),
-                end(association, source, target, targetEndName)));
-        return (IAssociationClass) association.proxy();
+        return (IAssociationClass) association(IAssociationClass.class, source, target, name, sourceEndName,
+                targetEndName);
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Host stand-in's in-memory model (not the host): the block definition diagram editor.
 package com.fenralia.jude.api.imp.editor;
 
-import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
 import static com.fenralia.jude.api.imp.editor.Editing.entity;
 
 import com.fenralia.jude.api.inf.editor.BlockDefinitionDiagramEditor;
@@ -24,10 +23,7 @@ public class BlockDefinitionDiagramEditorImpl extends StructureDiagramEditorImpl
     @Override
     public IBlockDefinitionDiagram createBlockDefinitionDiagram(INamedElement owner, String name)
             throws InvalidEditingException {
-        IBlockDefinitionDiagram diagram = (IBlockDefinitionDiagram) createUnique(IBlockDefinitionDiagram.class,
-                entity(owner).proxy(), name).proxy();
-        setDiagram(diagram);
-        return diagram;
+        return newDiagram(IBlockDefinitionDiagram.class, owner, name);
     }
 
     @Override

@@ -2,7 +2,6 @@
 package com.fenralia.jude.api.imp.editor;
 
 import static com.fenralia.jude.api.imp.editor.Editing.create;
-import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
 import static com.fenralia.jude.api.imp.editor.Editing.entity;
 
 import com.fenralia.jude.api.imp.Entity;
@@ -25,9 +24,7 @@ public class ClassDiagramEditorImpl extends StructureDiagramEditorImpl implement
 
     @Override
     public IClassDiagram createClassDiagram(INamedElement owner, String name) throws InvalidEditingException {
-        IClassDiagram diagram = (IClassDiagram) createUnique(IClassDiagram.class, entity(owner).proxy(), name).proxy();
-        setDiagram(diagram);
-        return diagram;
+        return newDiagram(IClassDiagram.class, owner, name);
     }
 
     /** The association class's node and the line between its two ends: {line, node}. */

@@ -1,7 +1,6 @@
 // Host stand-in's in-memory model (not the host): the composite structure diagram editor.
 package com.fenralia.jude.api.imp.editor;
 
-import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
 import static com.fenralia.jude.api.imp.editor.Editing.entity;
 
 import com.fenralia.jude.api.imp.Entity;
@@ -29,10 +28,7 @@ public class CompositeStructureDiagramEditorImpl extends StructureDiagramEditorI
     @Override
     public ICompositeStructureDiagram createCompositeStructureDiagram(INamedElement owner, String name)
             throws InvalidEditingException {
-        ICompositeStructureDiagram diagram = (ICompositeStructureDiagram) createUnique(ICompositeStructureDiagram.class,
-                entity(owner).proxy(), name).proxy();
-        setDiagram(diagram);
-        return diagram;
+        return newDiagram(ICompositeStructureDiagram.class, owner, name);
     }
 
     @Override

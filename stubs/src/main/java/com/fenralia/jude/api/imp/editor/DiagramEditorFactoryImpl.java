@@ -16,7 +16,9 @@ import com.fenralia.jude.api.inf.editor.UseCaseDiagramEditor;
 
 /**
  * The host stand-in's diagram editors (not the host): one editor per kind, shared by every caller
- * as the host's are (code binds it with setDiagram, then gets it from the factory again).
+ * as the host's are (code binds it with setDiagram, then gets it from the factory again); the
+ * sequence diagram editor alone is new on each call, as the sequence tools start from one bound to
+ * no diagram.
  * A new editor extends {@link BasicDiagramEditorImpl}.
  */
 public final class DiagramEditorFactoryImpl implements IDiagramEditorFactory {

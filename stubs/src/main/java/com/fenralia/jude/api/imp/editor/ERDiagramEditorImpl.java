@@ -1,7 +1,6 @@
 // Host stand-in's in-memory model (not the host): the ER diagram editor.
 package com.fenralia.jude.api.imp.editor;
 
-import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
 import static com.fenralia.jude.api.imp.editor.Editing.entity;
 
 import com.fenralia.jude.api.inf.editor.ERDiagramEditor;
@@ -25,9 +24,7 @@ public class ERDiagramEditorImpl extends StructureDiagramEditorImpl implements E
 
     @Override
     public IERDiagram createERDiagram(IERPackage owner, String name) throws InvalidEditingException {
-        IERDiagram diagram = (IERDiagram) createUnique(IERDiagram.class, entity(owner).proxy(), name).proxy();
-        setDiagram(diagram);
-        return diagram;
+        return newDiagram(IERDiagram.class, owner, name);
     }
 
     @Override

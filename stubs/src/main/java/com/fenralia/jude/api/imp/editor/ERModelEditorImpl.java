@@ -21,7 +21,6 @@ import com.fenralia.jude.api.inf.model.IERSubtypeRelationship;
 import com.fenralia.jude.api.inf.model.IModel;
 import com.fenralia.jude.api.inf.model.INamedElement;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -125,8 +124,7 @@ public class ERModelEditorImpl implements ERModelEditor {
         r.set("parent", parent);
         r.set("child", entity(child).proxy());
         r.set("identifying", identifying);
-        List<IERAttribute> keys = new ArrayList<>(List.of(parent.getPrimaryKeys()));
-        for (IERAttribute key : keys) {
+        for (IERAttribute key : parent.getPrimaryKeys()) {
             Entity fk = create(IERAttribute.class, child, key.getName());
             fk.set("physicalName", key.getPhysicalName());
             fk.set("datatype", key.getDatatype());

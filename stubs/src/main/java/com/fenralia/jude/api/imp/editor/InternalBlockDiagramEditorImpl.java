@@ -1,15 +1,12 @@
 // Host stand-in's in-memory model (not the host): the internal block diagram editor.
 package com.fenralia.jude.api.imp.editor;
 
-import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
 import static com.fenralia.jude.api.imp.editor.Editing.entity;
 
-import com.fenralia.jude.api.imp.Entity;
 import com.fenralia.jude.api.inf.editor.InternalBlockDiagramEditor;
 import com.fenralia.jude.api.inf.exception.InvalidEditingException;
 import com.fenralia.jude.api.inf.model.IAttribute;
 import com.fenralia.jude.api.inf.model.IBlock;
-import com.fenralia.jude.api.inf.model.IConnector;
 import com.fenralia.jude.api.inf.model.IElement;
 import com.fenralia.jude.api.inf.model.IInternalBlockDiagram;
 import com.fenralia.jude.api.inf.model.IPort;
@@ -31,9 +28,7 @@ public class InternalBlockDiagramEditorImpl extends BasicDiagramEditorImpl imple
 
     @Override
     public IInternalBlockDiagram createInternalBlockDiagram(IBlock block, String name) throws InvalidEditingException {
-        IInternalBlockDiagram diagram = (IInternalBlockDiagram) createUnique(IInternalBlockDiagram.class,
-                entity(block).proxy(), name).proxy();
-        setDiagram(diagram);
+        IInternalBlockDiagram diagram = newDiagram(IInternalBlockDiagram.class, block, name);
         node(block, FRAME, new Point2D.Double(20, 20), 600, 400, null);
         return diagram;
     }
@@ -68,13 +63,6 @@ public class InternalBlockDiagramEditorImpl extends BasicDiagramEditorImpl imple
     @Override
     public ILinkPresentation createLinkPresentation(IElement model, INodePresentation source, INodePresentation target)
             throws InvalidEditingException {
-        if (!(model instanceof IConnector)) {
-            throw new InvalidEditingException("invalidModel", "no link presentation for " + model);
-        }
-        if (!Entity.of(model).getList("ends").contains(source.getModel())
-                || !Entity.of(model).getList("ends").contains(target.getModel())) {
-            throw new InvalidEditingException("invalidPresentation", "the presentations do not show the connector's ends");
-        }
-        return link(entity(model).proxy(), "Connector", source, target);
+        return connectorLink(model, "Connector", source, target);
     }
 }

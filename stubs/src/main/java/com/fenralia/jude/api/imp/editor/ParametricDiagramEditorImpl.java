@@ -2,7 +2,6 @@
 package com.fenralia.jude.api.imp.editor;
 
 import static com.fenralia.jude.api.imp.editor.Editing.create;
-import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
 import static com.fenralia.jude.api.imp.editor.Editing.entity;
 import static com.fenralia.jude.api.imp.editor.Editing.model;
 
@@ -12,7 +11,6 @@ import com.fenralia.jude.api.inf.exception.InvalidEditingException;
 import com.fenralia.jude.api.inf.model.IAttribute;
 import com.fenralia.jude.api.inf.model.IBlock;
 import com.fenralia.jude.api.inf.model.IClass;
-import com.fenralia.jude.api.inf.model.IConnector;
 import com.fenralia.jude.api.inf.model.IConstraintBlock;
 import com.fenralia.jude.api.inf.model.IConstraintParameter;
 import com.fenralia.jude.api.inf.model.IDiagram;
@@ -40,10 +38,7 @@ public class ParametricDiagramEditorImpl extends BasicDiagramEditorImpl implemen
         if (!(owner instanceof IBlock)) {
             throw new InvalidEditingException("invalidOwner", "a parametric diagram belongs to a block or a constraint block");
         }
-        IParametricDiagram diagram = (IParametricDiagram) createUnique(IParametricDiagram.class, entity(owner).proxy(),
-                name).proxy();
-        setDiagram(diagram);
-        return diagram;
+        return newDiagram(IParametricDiagram.class, owner, name);
     }
 
     @Override
@@ -97,14 +92,7 @@ public class ParametricDiagramEditorImpl extends BasicDiagramEditorImpl implemen
     @Override
     public ILinkPresentation createLinkPresentation(IElement model, INodePresentation source, INodePresentation target)
             throws InvalidEditingException {
-        if (!(model instanceof IConnector)) {
-            throw new InvalidEditingException("invalidModel", "no link presentation for " + model);
-        }
-        List<Object> ends = Entity.of(model).getList("ends");
-        if (!ends.contains(source.getModel()) || !ends.contains(target.getModel())) {
-            throw new InvalidEditingException("invalidPresentation", "the presentations do not show the connector's ends");
-        }
-        return link(entity(model).proxy(), "BindingConnector", source, target);
+        return connectorLink(model, "BindingConnector", source, target);
     }
 
     /** Draws the constraint parameters of the constraint property's type that its presentation lacks. */

@@ -1,9 +1,6 @@
 // Host stand-in's in-memory model (not the host): the requirement diagram editor.
 package com.fenralia.jude.api.imp.editor;
 
-import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
-import static com.fenralia.jude.api.imp.editor.Editing.entity;
-
 import com.fenralia.jude.api.inf.editor.RequirementDiagramEditor;
 import com.fenralia.jude.api.inf.exception.InvalidEditingException;
 import com.fenralia.jude.api.inf.model.INamedElement;
@@ -18,9 +15,6 @@ public class RequirementDiagramEditorImpl extends StructureDiagramEditorImpl imp
 
     @Override
     public IRequirementDiagram createRequirementDiagram(INamedElement owner, String name) throws InvalidEditingException {
-        IRequirementDiagram diagram = (IRequirementDiagram) createUnique(IRequirementDiagram.class, entity(owner).proxy(),
-                name).proxy();
-        setDiagram(diagram);
-        return diagram;
+        return newDiagram(IRequirementDiagram.class, owner, name);
     }
 }

@@ -2,7 +2,6 @@
 package com.fenralia.jude.api.imp.editor;
 
 import static com.fenralia.jude.api.imp.editor.Editing.create;
-import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
 import static com.fenralia.jude.api.imp.editor.Editing.entity;
 
 import com.fenralia.jude.api.imp.Entity;
@@ -40,11 +39,9 @@ public class SequenceDiagramEditorImpl extends BasicDiagramEditorImpl implements
 
     @Override
     public ISequenceDiagram createSequenceDiagram(INamedElement owner, String name) throws InvalidEditingException {
-        Entity diagram = createUnique(ISequenceDiagram.class, entity(owner).proxy(), name);
-        Entity interaction = create(IInteraction.class, diagram.proxy(), name);
-        diagram.set("interaction", interaction.proxy());
-        setDiagram((ISequenceDiagram) diagram.proxy());
-        return (ISequenceDiagram) diagram.proxy();
+        ISequenceDiagram diagram = newDiagram(ISequenceDiagram.class, owner, name);
+        Entity.of(diagram).set("interaction", create(IInteraction.class, diagram, name).proxy());
+        return diagram;
     }
 
     /** The bound diagram's interaction; refused when the diagram is not a sequence diagram. */

@@ -2,7 +2,6 @@
 package com.fenralia.jude.api.imp.editor;
 
 import static com.fenralia.jude.api.imp.editor.Editing.create;
-import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
 import static com.fenralia.jude.api.imp.editor.Editing.entity;
 
 import com.fenralia.jude.api.imp.Entity;
@@ -38,11 +37,17 @@ public class StateMachineDiagramEditorImpl extends BasicDiagramEditorImpl implem
     @Override
     public IStateMachineDiagram createStatemachineDiagram(INamedElement owner, String name)
             throws InvalidEditingException {
-        Entity diagram = createUnique(IStateMachineDiagram.class, entity(owner).proxy(), name);
-        Entity machine = create(IStateMachine.class, diagram.proxy(), name);
-        diagram.set("stateMachine", machine.proxy());
-        setDiagram((IStateMachineDiagram) diagram.proxy());
-        return (IStateMachineDiagram) diagram.proxy();
+        IStateMachineDiagram diagram = newDiagram(IStateMachineDiagram.class, owner, name);
+        Entity.of(diagram).set("stateMachine", create(IStateMachine.class, diagram, name).proxy());
+        return diagram;
+    }
+
+    /** The bound diagram's state machine; refused when the diagram is not a state machine diagram. */
+    private IStateMachine stateMachine() throws InvalidEditingException {
+        if (!(requireDiagram() instanceof IStateMachineDiagram smd)) {
+            throw new InvalidEditingException("invalidDiagram", "the editor's diagram is not a state machine diagram");
+        }
+        return smd.getStateMachine();
     }
 
     /** Creates a vertex of {@code type} in the parent's state (or the diagram's state machine) and its presentation. */
@@ -50,10 +55,7 @@ public class StateMachineDiagramEditorImpl extends BasicDiagramEditorImpl implem
             Point2D location, double width, double height) throws InvalidEditingException {
         Object owner;
         if (parent == null) {
-            if (!(requireDiagram() instanceof IStateMachineDiagram smd)) {
-                throw new InvalidEditingException("invalidDiagram", "the editor's diagram is not a state machine diagram");
-            }
-            owner = smd.getStateMachine();
+            owner = stateMachine();
         } else {
             owner = parent.getModel();
             if (!(owner instanceof IState state) || owner instanceof IFinalState || state.isSubmachineState()) {
@@ -150,13 +152,11 @@ public class StateMachineDiagramEditorImpl extends BasicDiagramEditorImpl implem
     @Override
     public ILinkPresentation createTransition(INodePresentation source, INodePresentation target)
             throws InvalidEditingException {
-        if (!(requireDiagram() instanceof IStateMachineDiagram smd)) {
-            throw new InvalidEditingException("invalidDiagram", "the editor's diagram is not a state machine diagram");
-        }
+        IStateMachine machine = stateMachine();
         if (!(source.getModel() instanceof IVertex from) || !(target.getModel() instanceof IVertex to)) {
             throw new InvalidEditingException("invalidPresentation", "a transition joins two vertexes");
         }
-        Entity t = create(ITransition.class, smd.getStateMachine(), null);
+        Entity t = create(ITransition.class, machine, null);
         t.set("source", from);
         t.set("target", to);
         return link(t.proxy(), "Transition", source, target);

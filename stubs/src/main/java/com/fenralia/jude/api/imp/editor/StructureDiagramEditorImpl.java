@@ -19,7 +19,6 @@ import com.fenralia.jude.api.inf.presentation.ILinkPresentation;
 import com.fenralia.jude.api.inf.presentation.INodePresentation;
 
 import java.awt.geom.Point2D;
-import java.util.List;
 
 /**
  * The host stand-in's structure diagram editor base (not the host): node presentations of
@@ -64,11 +63,7 @@ public abstract class StructureDiagramEditorImpl extends BasicDiagramEditorImpl 
         } else if (model instanceof IAssociation a) {
             ends = new Object[] { a.getMemberEnds()[0].getType(), a.getMemberEnds()[1].getType() };
         } else if (model instanceof IConnector) {
-            List<Object> connected = Entity.of(model).getList("ends");
-            if (!connected.contains(source.getModel()) || !connected.contains(target.getModel())) {
-                throw new InvalidEditingException("invalidPresentation", "the presentations do not show the connector's ends");
-            }
-            return link(entity(model).proxy(), "Connector", source, target);
+            return connectorLink(model, "Connector", source, target);
         } else {
             throw new InvalidEditingException("invalidModel", "no link presentation for " + model);
         }

@@ -1,7 +1,6 @@
 // Host stand-in's in-memory model (not the host): the use case diagram editor.
 package com.fenralia.jude.api.imp.editor;
 
-import static com.fenralia.jude.api.imp.editor.Editing.createUnique;
 import static com.fenralia.jude.api.imp.editor.Editing.entity;
 
 import com.fenralia.jude.api.inf.editor.UseCaseDiagramEditor;
@@ -23,9 +22,7 @@ public class UseCaseDiagramEditorImpl extends StructureDiagramEditorImpl impleme
 
     @Override
     public IUseCaseDiagram createUseCaseDiagram(INamedElement owner, String name) throws InvalidEditingException {
-        IUseCaseDiagram diagram = (IUseCaseDiagram) createUnique(IUseCaseDiagram.class, entity(owner).proxy(), name).proxy();
-        setDiagram(diagram);
-        return diagram;
+        return newDiagram(IUseCaseDiagram.class, owner, name);
     }
 
     @Override

@@ -19,7 +19,6 @@ import java.awt.geom.Point2D;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -133,11 +132,7 @@ public final class DiagramViewManagerImpl implements IDiagramViewManager {
     public void selectAll() {
         IDiagram d = getCurrentDiagram();
         if (d != null) {
-            try {
-                select(d.getPresentations());
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+            select(presentations(d).toArray(new IPresentation[0]));
         }
     }
 
@@ -209,19 +204,11 @@ public final class DiagramViewManagerImpl implements IDiagramViewManager {
     @Override
     public void clearAllViewProperties(IPresentation presentation) {
         Entity e = Entity.of(presentation);
-        for (Map.Entry<String, Object> p : propertiesOf(e)) {
-            if (p.getKey().startsWith(VIEW)) {
-                e.setView(p.getKey(), null);
+        for (String key : e.keys()) {
+            if (key.startsWith(VIEW)) {
+                e.setView(key, null);
             }
         }
-    }
-
-    private static List<Map.Entry<String, Object>> propertiesOf(Entity e) {
-        List<Map.Entry<String, Object>> result = new ArrayList<>();
-        for (String key : e.keys()) {
-            result.add(Map.entry(key, e.get(key)));
-        }
-        return result;
     }
 
     @Override
@@ -248,13 +235,14 @@ public final class DiagramViewManagerImpl implements IDiagramViewManager {
 
     @Override
     public void layoutAll(IDiagram diagram) throws InvalidEditingException {
+        List<IPresentation> all = presentations(diagram);
         List<INodePresentation> nodes = new ArrayList<>();
-        for (IPresentation p : presentations(diagram)) {
+        for (IPresentation p : all) {
             if (p instanceof INodePresentation n && n.getParent() == null) {
                 nodes.add(n);
             }
         }
-        layout(Entity.of(diagram).model(), nodes, presentations(diagram));
+        layout(Entity.of(diagram).model(), nodes, all);
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.fenralia.jude.api.inf.model.IStateMachine;
 import com.fenralia.jude.api.inf.model.IStateMachineDiagram;
 import com.fenralia.jude.api.inf.model.IVertex;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -59,10 +58,7 @@ public class StateMachineTreeService {
                 }
             }
         }
-        List<StateMachineTreeNode> ordered = new ArrayList<StateMachineTreeNode>(parent.getChildren());
-        ordered.sort(Comparator.comparingInt(node -> indexOf(configs, node.getModel().getId())));
-        parent.getChildren().clear();
-        parent.getChildren().addAll(ordered);
+        parent.getChildren().sort(Comparator.comparingInt(node -> indexOf(configs, node.getModel().getId())));
     }
 
     private StateMachineTreeNode addNode(StateMachineTreeNode parent, IVertex vertex, List<StateConfig> configs) {

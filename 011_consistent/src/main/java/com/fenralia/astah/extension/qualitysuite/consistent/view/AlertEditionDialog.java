@@ -2,44 +2,19 @@ package com.fenralia.astah.extension.qualitysuite.consistent.view;
 
 import com.fenralia.astah.extension.qualitysuite.consistent.Messages;
 
-import java.awt.BorderLayout;
-import java.awt.FlowLayout;
-
-import javax.swing.BorderFactory;
-import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
-import javax.swing.JLabel;
-import javax.swing.JPanel;
 
 /**
  * Tells the user that the plug-in does not run on the host's edition. OK closes it.
  */
-public class AlertEditionDialog extends JDialog {
+public class AlertEditionDialog extends AlertDialog {
 
     private static final long serialVersionUID = 1L;
 
     static final String NAME = "alert_edition_dialog";
 
     public AlertEditionDialog(JFrame frame) {
-        super(frame);
-        setName(NAME);
-        setTitle(Messages.getMessage("AlertEditionDialog.title"));
-        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
-        JLabel message = new JLabel(Messages.getMessage("AlertEditionDialog.message"));
-        message.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
-        getContentPane().add(message, BorderLayout.CENTER);
-        getContentPane().add(createButtonPanel(), BorderLayout.SOUTH);
-        pack();
-        setLocationRelativeTo(frame);
-    }
-
-    private JPanel createButtonPanel() {
-        JPanel panel = new JPanel(new FlowLayout(FlowLayout.CENTER));
-        JButton okButton = new JButton(Messages.getMessage("alert_dialog.ok"));
-        okButton.addActionListener(e -> dispose());
-        getRootPane().setDefaultButton(okButton);
-        panel.add(okButton);
-        return panel;
+        super(frame, NAME, Messages.getMessage("AlertEditionDialog.title"),
+                Messages.getMessage("AlertEditionDialog.message"));
     }
 }
