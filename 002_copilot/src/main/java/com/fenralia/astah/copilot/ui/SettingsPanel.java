@@ -333,6 +333,9 @@ public class SettingsPanel extends JPanel {
 			protected void done() {
 				try {
 					List<String> models = get();
+					// Fetches may overlap (opening the dialog, then choosing a service): each result
+					// replaces the list rather than adding to what an earlier one left.
+					comboModel.removeAllElements();
 					if (models == null || models.isEmpty()) {
 						// モデル取得できなかった場合: 既存の modelName を維持（あれば追加）
 						if (modelName == null || modelName.isBlank()) {
