@@ -1,5 +1,6 @@
 package com.fenralia.astah.extension.plugin.statematrix.view;
 
+import com.fenralia.astah.extension.common.view.AlertDialog;
 import com.fenralia.astah.extension.plugin.statematrix.Messages;
 
 import javax.swing.JFrame;
@@ -19,6 +20,7 @@ public class AlertVersionDialog extends AlertDialog {
      */
     public AlertVersionDialog(JFrame frame, String astahVersion, String runVersion) {
         super(frame, NAME, Messages.getMessage("AlertVersionDialog.title"),
-                Messages.getMessage("AlertVersionDialog.message", astahVersion, runVersion));
+                Messages.getMessage("AlertVersionDialog.message", astahVersion, runVersion),
+                Messages.getMessage("alert_dialog.ok"));
     }
 }

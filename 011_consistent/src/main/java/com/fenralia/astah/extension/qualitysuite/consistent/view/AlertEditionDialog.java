@@ -1,5 +1,6 @@
 package com.fenralia.astah.extension.qualitysuite.consistent.view;
 
+import com.fenralia.astah.extension.common.view.AlertDialog;
 import com.fenralia.astah.extension.qualitysuite.consistent.Messages;
 
 import javax.swing.JFrame;
@@ -15,6 +16,7 @@ public class AlertEditionDialog extends AlertDialog {
 
     public AlertEditionDialog(JFrame frame) {
         super(frame, NAME, Messages.getMessage("AlertEditionDialog.title"),
-                Messages.getMessage("AlertEditionDialog.message"));
+                Messages.getMessage("AlertEditionDialog.message"),
+                Messages.getMessage("alert_dialog.ok"));
     }
 }

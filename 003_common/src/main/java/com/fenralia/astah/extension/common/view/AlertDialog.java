@@ -1,6 +1,4 @@
-package com.fenralia.astah.extension.plugin.statepath.view;
-
-import com.fenralia.astah.extension.plugin.statepath.Messages;
+package com.fenralia.astah.extension.common.view;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
@@ -13,13 +11,13 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 /**
- * The layout of the plug-in's alerts: a message above an OK button that closes the dialog.
+ * The layout of the plug-ins' alerts: a message above an OK button that closes the dialog.
  */
-abstract class AlertDialog extends JDialog {
+public abstract class AlertDialog extends JDialog {
 
     private static final long serialVersionUID = 1L;
 
-    AlertDialog(JFrame frame, String name, String title, String text) {
+    protected AlertDialog(JFrame frame, String name, String title, String text, String okText) {
         super(frame);
         setName(name);
         setTitle(title);
@@ -27,14 +25,14 @@ abstract class AlertDialog extends JDialog {
         JLabel message = new JLabel(text);
         message.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
         getContentPane().add(message, BorderLayout.CENTER);
-        getContentPane().add(createButtonPanel(), BorderLayout.SOUTH);
+        getContentPane().add(createButtonPanel(okText), BorderLayout.SOUTH);
         pack();
         setLocationRelativeTo(frame);
     }
 
-    private JPanel createButtonPanel() {
+    private JPanel createButtonPanel(String okText) {
         JPanel panel = new JPanel(new FlowLayout(FlowLayout.CENTER));
-        JButton okButton = new JButton(Messages.getMessage("alert_dialog.ok"));
+        JButton okButton = new JButton(okText);
         okButton.addActionListener(e -> dispose());
         getRootPane().setDefaultButton(okButton);
         panel.add(okButton);
