@@ -1,84 +1,17 @@
 package com.fenralia.astah.extension.dsm.view;
 
+import com.fenralia.astah.extension.common.view.ExportOutputPanel;
 import com.fenralia.astah.extension.dsm.Messages;
 
-import java.awt.FlowLayout;
-import java.io.File;
-
-import javax.swing.JButton;
-import javax.swing.JCheckBox;
-import javax.swing.JFileChooser;
-import javax.swing.JLabel;
-import javax.swing.JPanel;
-import javax.swing.JTextField;
-import javax.swing.filechooser.FileNameExtensionFilter;
-
 /**
- * The output part of the export dialog: the output file path, a button choosing it in a file
- * chooser, and whether to open the file after the export.
+ * The output part of the export dialog, with this plug-in's labels.
  */
-public class ExportPanel extends JPanel {
+public class ExportPanel extends ExportOutputPanel {
 
     private static final long serialVersionUID = 1L;
 
-    static final String NAME = "export_panel";
-
-    private JTextField outputDirectoryText;
-    private JCheckBox autoOpenCheckBox;
-    private FileNameExtensionFilter fileFilter;
-
     public ExportPanel() {
-        super(new FlowLayout(FlowLayout.LEFT));
-        setName(NAME);
-        add(new JLabel(Messages.getMessage("export_panel.output_path")));
-        outputDirectoryText = new JTextField(20);
-        outputDirectoryText.setName("export_panel.output_path");
-        add(outputDirectoryText);
-        JButton browseButton = new JButton(Messages.getMessage("export_panel.browse"));
-        browseButton.setName("export_panel.browse");
-        browseButton.addActionListener(e -> chooseOutputPath());
-        add(browseButton);
-        autoOpenCheckBox = new JCheckBox(Messages.getMessage("export_panel.auto_open"));
-        autoOpenCheckBox.setName("export_panel.auto_open");
-        add(autoOpenCheckBox);
-    }
-
-    /**
-     * The file chooser shows only the files this filter accepts.
-     */
-    public void setFileFilter(FileNameExtensionFilter fileFilter) {
-        this.fileFilter = fileFilter;
-    }
-
-    public JTextField getOutputDirectoryText() {
-        return outputDirectoryText;
-    }
-
-    public String getOutputPath() {
-        return outputDirectoryText.getText();
-    }
-
-    public void setOutputPath(String outputPath) {
-        outputDirectoryText.setText(outputPath);
-    }
-
-    /**
-     * @return true when the exported file is to be opened in its default application
-     */
-    public boolean getAutoOpenBtn() {
-        return autoOpenCheckBox.isSelected();
-    }
-
-    private void chooseOutputPath() {
-        JFileChooser chooser = new JFileChooser();
-        if (fileFilter != null) {
-            chooser.setFileFilter(fileFilter);
-        }
-        if (!getOutputPath().trim().isEmpty()) {
-            chooser.setSelectedFile(new File(getOutputPath().trim()));
-        }
-        if (chooser.showSaveDialog(this) == JFileChooser.APPROVE_OPTION) {
-            setOutputPath(chooser.getSelectedFile().getPath());
-        }
+        super(Messages.getMessage("export_panel.output_path"), Messages.getMessage("export_panel.browse"),
+                Messages.getMessage("export_panel.auto_open"));
     }
 }
