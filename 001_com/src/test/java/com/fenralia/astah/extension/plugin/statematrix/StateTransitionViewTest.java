@@ -13,8 +13,10 @@ import com.fenralia.astah.extension.plugin.statematrix.service.StateMachineTreeS
 import com.fenralia.astah.extension.plugin.statematrix.view.StateMatrixConfigDialog;
 import com.fenralia.astah.extension.plugin.statematrix.view.StateTransitionView;
 import com.fenralia.astah.extension.plugin.statematrix.view.StateTransitionViewTable;
+import com.fenralia.jude.api.inf.editor.TransactionManager;
 
 import java.awt.event.ActionEvent;
+import java.awt.geom.Point2D;
 import java.io.FileInputStream;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -29,6 +31,7 @@ import javax.swing.SwingUtilities;
 
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.util.PaneInformation;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -79,6 +82,13 @@ class StateTransitionViewTest {
 
     @Test
     void exportWritesTheShownTableToASheetNamedByItsKind(@TempDir Path dir) throws Exception {
+        TransactionManager.beginTransaction();
+        fixture.transition(fixture.paused, fixture.editor.createFinalState(null, new Point2D.Double(500, 300)), "quit", "");
+        TransactionManager.endTransaction();
+        onEdt(() -> {
+            find(view, JButton.class, "updateButton").doClick();
+            return null;
+        });
         table(1);
         SwingUtilities.invokeLater(find(view, JButton.class, "exportButton")::doClick);
         JFileChooser chooser = awaitShowing(JFileChooser.class);
@@ -95,14 +105,17 @@ class StateTransitionViewTest {
             Sheet sheet = workbook.getSheet("StateEvent");
             List<String> rows = new ArrayList<>();
             sheet.forEach(row -> rows.add(cells(row)));
-            assertEquals(List.of(Messages.getMessage("quality_suit_table.event_transition_corner") + "||start|stop|pause|resume",
-                    "(initial)|||||",
-                    "Idle||Active|||CannotHappen",
-                    "Active|||[done]Idle|Paused|",
-                    "|(initial)||||",
-                    "|Fast||||",
-                    "|Slow||||",
-                    "Paused|||Ignore||Active"), rows);
+            assertEquals(List.of(Messages.getMessage("quality_suit_table.event_transition_corner") + "||start|stop|pause|resume|quit",
+                    "(initial)||||||",
+                    "Idle||Active|||CannotHappen|",
+                    "Active|||[done]Idle|Paused||",
+                    "|(initial)|||||",
+                    "|Fast|||||",
+                    "|Slow|||||",
+                    "Paused|||Ignore||Active|(final)",
+                    "(final)||||||"), rows);
+            PaneInformation pane = sheet.getPaneInformation();
+            assertEquals(List.of(1, 2), List.of((int) pane.getHorizontalSplitPosition(), (int) pane.getVerticalSplitPosition()));
         }
     }
 

@@ -149,6 +149,7 @@ public class ConfigUtil {
 
         try {
             // Rewrites the whole file from the current table, and write failures are ignored.
+            new File(filePath).getParentFile().mkdirs();
             stream = new FileOutputStream(filePath);
             config.store(stream, (String) null);
         } catch (FileNotFoundException e) {

@@ -87,6 +87,12 @@ class DsmViewTest {
             return null;
         });
         assertEquals("1 Customer: . . . . 1", fixture.matrix().get(0));
+
+        // a new package with a longer name widens the chooser
+        JComboBox<?> combo = find(fixture.view, JComboBox.class, null);
+        int width = onEdt(() -> combo.getPreferredSize().width);
+        fixture.edit(() -> fixture.editor.createPackage(fixture.accessor.getProject(), "a package named longer than the others"));
+        assertTrue(onEdt(() -> combo.getPreferredSize().width) > width);
     }
 
     @Test

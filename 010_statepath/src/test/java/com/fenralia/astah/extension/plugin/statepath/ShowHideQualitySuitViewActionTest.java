@@ -1,10 +1,12 @@
 package com.fenralia.astah.extension.plugin.statepath;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fenralia.astah.extension.plugin.statepath.actions.ShowHideQualitySuitViewAction;
 import com.fenralia.astah.extension.plugin.statepath.view.AlertEditionDialog;
+import com.fenralia.astah.extension.plugin.statepath.view.TransitionPathView;
 import com.fenralia.jude.api.imp.TestEdition;
 import com.fenralia.jude.api.imp.view.ViewManagerImpl;
 import com.fenralia.jude.api.inf.AstahAPI;
@@ -40,5 +42,16 @@ class ShowHideQualitySuitViewActionTest {
             alert.dispose();
             return null;
         });
+    }
+
+    @Test
+    void eachRunShowsOrHidesTheExtraView() throws Exception {
+        ViewManagerImpl viewManager = (ViewManagerImpl) AstahAPI.getAstahAPI().getViewManager();
+        StatePathFixture.onEdt(TransitionPathView::new);
+        boolean shown = viewManager.isExtraViewShown();
+        for (boolean expected : new boolean[] { !shown, shown }) {
+            StatePathFixture.onEdt(() -> new ShowHideQualitySuitViewAction().run(() -> null));
+            assertEquals(expected, viewManager.isExtraViewShown());
+        }
     }
 }

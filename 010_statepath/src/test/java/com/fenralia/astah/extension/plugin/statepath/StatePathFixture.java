@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -114,17 +115,15 @@ public class StatePathFixture {
         TestEdition.set("community");
     }
 
-    /** The shown rows, cells joined by ", ": states by name, transitions as shown. */
+    /** The shown rows, cells joined by ", ": each state or transition cell's text as the table renders it. */
     static List<String> rows(JTable table) {
         List<String> rows = new ArrayList<>();
         for (int row = 0; row < table.getRowCount(); row++) {
             List<String> cells = new ArrayList<>();
             for (int column = 1; column < table.getColumnCount(); column++) {
                 Object value = table.getValueAt(row, column);
-                if (value instanceof IVertex vertex) {
-                    cells.add(vertex.getName());
-                } else if (value instanceof TransitionInfo transition) {
-                    cells.add(transition.getTransitionString());
+                if (value instanceof IVertex || value instanceof TransitionInfo) {
+                    cells.add(((JLabel) table.prepareRenderer(table.getCellRenderer(row, column), row, column)).getText());
                 }
             }
             rows.add(String.join(", ", cells));

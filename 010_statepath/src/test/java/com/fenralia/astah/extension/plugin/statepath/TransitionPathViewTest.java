@@ -17,6 +17,7 @@ import com.fenralia.jude.api.inf.presentation.IPresentation;
 
 import java.awt.Color;
 import java.awt.event.MouseEvent;
+import java.awt.geom.Point2D;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Path;
@@ -75,6 +76,8 @@ class TransitionPathViewTest {
         chooseLevel(1);
         assertEquals(LEVEL_1, rows(table));
         assertEquals(4, table.getColumnCount());
+        // the chosen level is stored: a new view starts with it
+        assertEquals(0, (int) onEdt(() -> find(new TransitionPathView(), JComboBox.class, null).getSelectedIndex()));
 
         chooseLevel(2);
         List<String> paths = rows(table);
@@ -89,12 +92,12 @@ class TransitionPathViewTest {
         chooseLevel(1);
         onEdt(() -> {
             TransactionManager.beginTransaction();
-            fixture.transition(fixture.paused, fixture.idle, "reset", "");
+            fixture.transition(fixture.paused, fixture.editor.createFinalState(null, new Point2D.Double(500, 200)), "reset", "");
             TransactionManager.endTransaction();
             return null;
         });
         assertEquals(6, rows(table).size());
-        assertTrue(rows(table).contains("Paused, reset, Idle"));
+        assertTrue(rows(table).contains("Paused, reset, "));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.fenralia.astah.extension.plugin.statematrix.domain;
 
+import com.fenralia.astah.extension.plugin.statematrix.view.StateTransitionViewUtil;
 import com.fenralia.jude.api.inf.model.IElement;
 import com.fenralia.jude.api.inf.model.ITransition;
 import com.fenralia.jude.api.inf.model.IVertex;
@@ -178,9 +179,7 @@ public class TransitionInfo {
 		if (!getGuard().isEmpty()) {
 			transitionString.append("[" + getGuard() + "]");
 		}
-		if (!getTarget().getName().isEmpty()) {
-			transitionString.append(getTarget().getName());
-		}
+		transitionString.append(StateTransitionViewUtil.createStateLabel(getTarget()));
 		return transitionString.toString();
 	}
 

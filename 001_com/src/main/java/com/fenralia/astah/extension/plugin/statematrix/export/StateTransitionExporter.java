@@ -87,9 +87,9 @@ public class StateTransitionExporter implements Exporter {
     private void setFreezedHeaderCount(ExcelSheetInfo excelSheetInfo,
             GroupTableModel groupTableModel) {
         excelSheetInfo
-                .setFreezedRowCount(getRowHeaderColumnCount(groupTableModel));
+                .setFreezedRowCount(getColumnHeaderRowCount(groupTableModel));
         excelSheetInfo
-                .setFreezedColumnCount(getColumnHeaderRowCount(groupTableModel));
+                .setFreezedColumnCount(getRowHeaderColumnCount(groupTableModel));
     }
 
     private void setCellRangeAddresses(ExcelSheetInfo excelSheetInfo,

@@ -7,8 +7,8 @@ import org.apache.poi.ss.usermodel.HorizontalAlignment;
 import org.apache.poi.ss.usermodel.VerticalAlignment;
 
 /**
- * Style of one cell. The writer turns it into a POI cell style and reuses that style for the same
- * instance.
+ * Style of one cell. The writer turns it into a POI cell style and reuses that style for an equal
+ * info.
  */
 public class CellStyleInfo {
 
@@ -83,8 +83,17 @@ public class CellStyleInfo {
 
     @Override
     public int hashCode() {
-        // equals is not overridden, so the writer's style cache matches only the same instance,
-        // even when two infos hash alike.
         return Objects.hash(getBgColor(), getHorizontalAlignment(), getVerticalAlignment());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof CellStyleInfo)) {
+            return false;
+        }
+        CellStyleInfo other = (CellStyleInfo) obj;
+        return Objects.equals(getBgColor(), other.getBgColor())
+                && getHorizontalAlignment() == other.getHorizontalAlignment()
+                && getVerticalAlignment() == other.getVerticalAlignment();
     }
 }

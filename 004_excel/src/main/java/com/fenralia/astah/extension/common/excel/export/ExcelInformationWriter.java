@@ -30,8 +30,8 @@ public class ExcelInformationWriter {
     private List<ExcelSheetInfo> sheets;
     
     /**
-     * Style cache keyed by CellStyleInfo. It shares one XSSFCellStyle among cells with the same
-     * info instance, so the workbook holds fewer styles.
+     * Style cache keyed by CellStyleInfo. It shares one XSSFCellStyle among cells with equal
+     * infos, so the workbook holds fewer styles.
      */
     private Map<CellStyleInfo, XSSFCellStyle> cellStyles = new HashMap<CellStyleInfo, XSSFCellStyle>();
 
@@ -119,8 +119,8 @@ public class ExcelInformationWriter {
     /**
      * @param info
      * @return XSSFCellStyle object. If workbook is created by XSSFWorkbook, 
-     * To reduce memory usage by reusing instances of Cellstyle, the same CellStyleInfo instance reuse cell style from memory.
-     * If the CellStyleInfo instance differs, create new cell style instance.
+     * To reduce memory usage by reusing instances of Cellstyle, an equal CellStyleInfo reuses cell style from memory.
+     * If no equal CellStyleInfo was seen, create new cell style instance.
      */
     XSSFCellStyle getCellStyle(CellStyleInfo info) {
         if (cellStyles.containsKey(info)) {

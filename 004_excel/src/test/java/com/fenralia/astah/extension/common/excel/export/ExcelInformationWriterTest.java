@@ -35,6 +35,8 @@ class ExcelInformationWriterTest {
             XSSFSheet sheet = book.getSheet("Matrix");
             assertEquals("head", sheet.getRow(0).getCell(0).getStringCellValue());
             assertEquals("b", sheet.getRow(1).getCell(1).getStringCellValue());
+            // cells of the same look share one workbook style
+            assertEquals(sheet.getRow(1).getCell(0).getCellStyle().getIndex(), sheet.getRow(1).getCell(1).getCellStyle().getIndex());
             assertEquals(1, sheet.getNumMergedRegions());
             assertEquals("A1:B1", sheet.getMergedRegion(0).formatAsString());
             assertEquals(1, sheet.getPaneInformation().getHorizontalSplitPosition());

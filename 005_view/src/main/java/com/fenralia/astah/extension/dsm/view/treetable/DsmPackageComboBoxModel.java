@@ -35,7 +35,7 @@ public class DsmPackageComboBoxModel extends AbstractListModel<Object> implement
         if (!packages.contains(selectedItem)) {
             selectedItem = null;
         }
-        fireContentsChanged(this, -1, -1);
+        fireContentsChanged(this, 0, packages.size() - 1);
     }
 
     private void addPackages(IPackage parent) {

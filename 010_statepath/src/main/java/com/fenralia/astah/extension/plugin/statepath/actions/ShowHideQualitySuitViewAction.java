@@ -18,7 +18,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Plugin action that toggles the extra view and then shows the transition path view. It does
+ * Plugin action that toggles the extra view and shows the path on the transition path view. It does
  * nothing but show an alert when the API version or the edition is not supported.
  */
 public class ShowHideQualitySuitViewAction implements IPluginActionDelegate {
@@ -48,11 +48,8 @@ public class ShowHideQualitySuitViewAction implements IPluginActionDelegate {
 			IViewManager viewManager = prjAccessor.getViewManager();
 			IExtraViewManager extraViewManager = viewManager
 					.getExtraViewManager();
-			// This toggles the extra view, and showDialog below then calls showExtraView after the
-			// toggle.
 			extraViewManager.showHideExtraView();
 			TransitionPathViewLocator.getInstance().showPathOnTransitionPathView();
-			showDialog(window);
 
 			return null;
 		} catch (InvalidUsingException e) {			

@@ -1,6 +1,7 @@
 package com.fenralia.astah.extension.plugin.statepath.view;
 
 import com.fenralia.astah.extension.plugin.statepath.domain.TransitionInfo;
+import com.fenralia.jude.api.inf.model.IVertex;
 
 import java.awt.Component;
 
@@ -28,6 +29,8 @@ public class TransitionPathTableCellRenderer extends DefaultTableCellRenderer {
         // 対象がTransitionInfoの場合遷移の文字列を表示
         if (val instanceof TransitionInfo) {
             val = ((TransitionInfo) val).getTransitionString();
+        } else if (val instanceof IVertex) {
+            val = ((IVertex) val).getName();
         }
         Component comp = super.getTableCellRendererComponent(tb, val, isSelected, hasFocus, r, c);
         // Column 0 holds the case number.

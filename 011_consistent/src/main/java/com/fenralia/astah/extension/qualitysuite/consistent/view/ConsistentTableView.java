@@ -150,12 +150,13 @@ public class ConsistentTableView extends JTable implements ListSelectionListener
         for (ConsistentCell[] cellsInRow : tableData) {
             int column = 0;
             for (ConsistentCell cell : cellsInRow) {
-                // Cells are written by position, so the order of cells in a ConsistentTable row
-                // must match the column order.
-                setValueAt(cell.getValue(), row, column++);
+                // Cells are written by model position, so the order of cells in a ConsistentTable
+                // row must match the column order.
+                tableModel.setValueAt(cell.getValue(), row, column++);
             }
             row++;
         }
+        sorter.sort();
         // Clears any selection left over from the previous results.
         clearSelection();
     }

@@ -122,6 +122,9 @@ class ConsistentViewTest {
         answer.start();
         SwingUtilities.invokeAndWait(() -> {
             table.getRowSorter().toggleSortOrder(TableHeader.TARGET_LIFELINE_NAME.index);
+            // new results keep the sort
+            Component update = find(view, ConsistentView.UpdateButton.NAME);
+            update.dispatchEvent(new MouseEvent(update, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 1, 1, 1, false));
             ((AbstractButton) find(view, ConsistentView.ExportButton.NAME)).doClick();
         });
 
