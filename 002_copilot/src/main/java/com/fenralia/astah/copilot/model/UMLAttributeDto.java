@@ -99,9 +99,7 @@ public class UMLAttributeDto {
         // reported as CLASS.
         this.typeKind = attribute.getType() instanceof IEnumeration ? UMLTypeKindDto.ENUMERATION : UMLTypeKindDto.CLASS;
         this.isStatic = attribute.isStatic();
-        // Visibility is not read from the model here. Because the value is an empty string, not
-        // null, NON_NULL still writes it to JSON.
-        this.visibility = "";
+        this.visibility = attribute.getVisibility();
         if (attribute.getOwner() instanceof INamedElement namedElement) {
             this.owner = new NamedElementDto(namedElement);
         } else {

@@ -110,12 +110,12 @@ public class UMLMessageDto {
         // Both ends must be lifelines; any other source or target throws ClassCastException here.
         this.sender = new UMLLifelineDto((ILifeline) message.getSource());
         this.receiver = new UMLLifelineDto((ILifeline) message.getTarget());
-        // Every message read from the model is reported as a synchronous call with no parameters
-        // and a CLASS return kind, regardless of the model's message kind.
-        this.messageType = MessageType.SYNCH_CALL;
+        // The message kind is read from the model; parameters and return type are left out, and
+        // the return kind is CLASS.
+        this.messageType = message.isCreateMessage() ? MessageType.CREATE : message.isDestroyMessage() ? MessageType.DESTROY
+                : message.isReturnMessage() ? MessageType.RETURN : message.isAsynchronous() ? MessageType.ASYNCH_SIGNAL : MessageType.SYNCH_CALL;
         this.parameters = null;
-        // Return type and return value are both filled from getReturnValue().
-        this.returnType = message.getReturnValue();
+        this.returnType = null;
         this.returnTypeKind = UMLTypeKindDto.CLASS;
         this.returnValue = message.getReturnValue();
         this.guardCondition = message.getGuard();

@@ -91,15 +91,14 @@ public class UMLOperationDto {
 
     public UMLOperationDto(IOperation operation) {
         this.id = operation.getId();
-        // The model path uses "::" as separator and stores visibility as "", not the "public"
-        // default of the JSON path.
+        // The model path uses "::" as separator and reads visibility from the model.
         this.qualifiedName = operation.getFullName("::");
         this.returnType = operation.getReturnType() != null ? new NamedElementDto(operation.getReturnType()) : null;
         // Anything not an IEnumeration, including a null return type, is reported as CLASS.
         this.returnTypeKind = operation.getReturnType() instanceof IEnumeration ? UMLTypeKindDto.ENUMERATION : UMLTypeKindDto.CLASS;
         this.isStatic = operation.isStatic();
         this.isAbstract = operation.isAbstract();
-        this.visibility = "";
+        this.visibility = operation.getVisibility();
         // toList() yields an unmodifiable list in the model's parameter order.
         this.parameters = Arrays.stream(operation.getParameters())
             .map(param -> new UMLParameterDto(param))
@@ -167,15 +166,15 @@ public class UMLOperationDto {
 
     /**
      * Compares base name, return type name, owner name and parameters position by position; id,
-     * visibility, static, abstract and return kind play no part. Expects returnType and owner to
-     * be non-null on both sides.
+     * visibility, static, abstract and return kind play no part. A null return type counts as an
+     * empty name; expects owner to be non-null on both sides.
      */
     public boolean equivalent(Object o) {
         if (o instanceof UMLOperationDto that) {
             if (!NamedElementDto.getBaseName(qualifiedName).equals(NamedElementDto.getBaseName(that.getQualifiedName()))) {
                 return false;
             }
-            if (returnType.getQualifiedName().equals(that.returnType.getQualifiedName()) == false) {
+            if ((returnType == null ? "" : returnType.getQualifiedName()).equals(that.returnType == null ? "" : that.returnType.getQualifiedName()) == false) {
                 return false;
             }
             if (owner.getQualifiedName().equals(that.owner.getQualifiedName()) == false) {

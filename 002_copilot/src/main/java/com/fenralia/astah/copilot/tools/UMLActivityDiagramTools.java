@@ -130,12 +130,11 @@ public class UMLActivityDiagramTools extends AstahToolBase {
     }
 
     private UMLDiagramDto getOrCreateActivityDiagramInternal(UMLDiagramDto umlDiagram) throws Exception {
-        // autoLayoutY is static and is reset to 50 here each time a diagram is fetched or created.
-        // Auto-placed nodes in that diagram therefore start again at the top of the column.
-        autoLayoutY = 50.0;
         setTargetPackage();
+        // autoLayoutY is static and is reset to 50 when a diagram is created, so auto-placed nodes
+        // in a new diagram start again at the top of the column.
         var diagram = getOrCreateDiagram(umlDiagram, IActivityDiagram.class,
-        (pkg, name) -> diagramEditor.createActivityDiagram(pkg, name)
+        (pkg, name) -> { autoLayoutY = 50.0; return diagramEditor.createActivityDiagram(pkg, name); }
         );
         return diagram;
     }

@@ -181,7 +181,7 @@ public class UMLRequirementDiagramTools extends AstahToolBase {
 		prepareDiagram(umlDiagram);
 		UMLTestCaseDto createdTestCase = modelCreator.apply(umlTestCase);
 		// check if the test case is already in the diagram
-		IPresentation presentation = findPresentationInDiagram(this.diagramEditor.getDiagram(), IRequirement.class,
+		IPresentation presentation = findPresentationInDiagram(this.diagramEditor.getDiagram(), ITestCase.class,
 				umlTestCase.toNamedElement());
 		if (presentation == null) {
 			// create node presentation if not found

@@ -301,7 +301,7 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
                 umlDiagram,
                 umlParentState,
                 umlChildState,
-                IFinalState.class,
+                IPseudostate.class,
                 parentPresentation -> {
                     INodePresentation presentation = diagramEditor.createChoicePseudostate(
                             parentPresentation,
@@ -331,7 +331,7 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
                 umlDiagram,
                 umlParentState,
                 umlChildState,
-                IFinalState.class,
+                IPseudostate.class,
                 parentPresentation -> {
                     INodePresentation presentation = diagramEditor.createJunctionPseudostate(
                             parentPresentation,
@@ -361,7 +361,7 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
                 umlDiagram,
                 umlParentState,
                 umlChildState,
-                IFinalState.class,
+                IPseudostate.class,
                 parentPresentation -> {
                     INodePresentation presentation = diagramEditor.createForkPseudostate(
                             parentPresentation,
@@ -393,7 +393,7 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
                 umlDiagram,
                 umlParentState,
                 umlChildState,
-                IFinalState.class,
+                IPseudostate.class,
                 parentPresentation -> {
                     INodePresentation presentation = diagramEditor.createJoinPseudostate(
                             parentPresentation,
@@ -425,7 +425,7 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
                 umlDiagram,
                 umlParentState,
                 umlChildState,
-                IFinalState.class,
+                IPseudostate.class,
                 parentPresentation -> {
                     INodePresentation presentation = diagramEditor.createShallowHistoryPseudostate(
                             parentPresentation,
@@ -455,7 +455,7 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
                 umlDiagram,
                 umlParentState,
                 umlChildState,
-                IFinalState.class,
+                IPseudostate.class,
                 parentPresentation -> {
                     INodePresentation presentation = diagramEditor.createDeepHistoryPseudostate(
                             parentPresentation,
@@ -485,7 +485,7 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
                 umlDiagram,
                 umlParentState,
                 umlChildState,
-                IFinalState.class,
+                IState.class,
                 parentPresentation -> {
                     // The submachine state is created against the diagram the editor is currently
                     // bound to.
@@ -615,6 +615,7 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
         if (ownerId.isBlank()) {
             ownerId = normalizeString(umlOwner.getOwnerId());
         }
+        ownerId = vertexIdAliasMap.getOrDefault(ownerId, ownerId);
         Object model = ownerId.isBlank() ? null : findEntityById(ownerId);
         if (model instanceof IVertex vertex) {
             return vertex;
@@ -807,10 +808,10 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
 
                             for (ITransition transition : transitions) {
                                 // An outgoing transition is reused only when it has the same
-                                // target model and its name equals the requested qualified name.
+                                // target model and its name equals the requested name, null as empty.
                                 // Otherwise a new transition is created, so different names
                                 // between the same two vertices give separate transitions.
-                                if (transition.getTarget().equals(targetModel) && transition.getName().equals(umlTransition.getQualifiedName())) {
+                                if (transition.getTarget().equals(targetModel) && normalizeString(transition.getName()).equals(normalizeString(umlTransition.getQualifiedName()))) {
                                     return new NamedElementDto(transition);
                                 }
                             }

@@ -42,6 +42,7 @@ class UmlActivityDiagramToolsTest {
         tools.call("createControlFlow", flow.formatted(node(ship, "ACTION"), node(end, "FINAL"), ""));
 
         List<String> flows = new ArrayList<>();
+        List<Double> columnYs = new ArrayList<>();
         INodePresentation partition = null;
         INodePresentation checkNode = null;
         for (IPresentation p : tools.diagram("Shop::Fulfil").getPresentations()) {
@@ -51,11 +52,14 @@ class UmlActivityDiagramToolsTest {
                 partition = (INodePresentation) p;
             } else if ("Check stock".equals(p.getLabel())) {
                 checkNode = (INodePresentation) p;
+            } else if (p instanceof INodePresentation n) {
+                columnYs.add(n.getLocation().getY());
             }
         }
         assertEquals(List.of("start -> Check stock", "Check stock -> in stock?", "in stock? -> Ship [in stock]",
                 "in stock? -> end [else]", "Ship -> end"), flows);
         assertTrue(partition.getRectangle().contains(checkNode.getLocation()));
+        assertEquals(List.of(50.0, 130.0, 210.0, 290.0), columnYs);
         assertEquals(List.of("ControlNode:start", "Partition:Warehouse", "Action:Check stock", "ControlNode:in stock?",
                 "Action:Ship", "ControlNode:end"), UmlTools.shown(tools.diagram("Shop::Fulfil")).subList(0, 6));
     }

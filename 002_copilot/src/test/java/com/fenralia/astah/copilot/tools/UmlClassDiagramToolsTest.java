@@ -27,7 +27,8 @@ class UmlClassDiagramToolsTest {
                                   'visibility': 'private', 'owner': {'qualifiedName': 'Shop::Order'}}],
                   'operations': [{'qualifiedName': 'Shop::Order::add', 'returnType': {'qualifiedName': 'Shop::Order'},
                                   'visibility': 'Public', 'owner': {'qualifiedName': 'Shop::Order'},
-                                  'parameters': [{'name': 'item', 'type': {'qualifiedName': 'Shop::Item'}}]}]},
+                                  'parameters': [{'name': 'item', 'type': {'qualifiedName': 'Shop::Item'}}]},
+                                 {'qualifiedName': 'Shop::Order::clear', 'owner': {'qualifiedName': 'Shop::Order'}}]},
                  %s}""".formatted(DIAGRAM);
         tools.call("getOrCreateClassInDiagram", order);
         tools.call("getOrCreateClassInDiagram", "{'umlClass': {'qualifiedName': 'Shop::Item'}, " + DIAGRAM + "}");
@@ -41,8 +42,12 @@ class UmlClassDiagramToolsTest {
                 {%s, 'umlGeneralization': {'subModel': {'qualifiedName': 'Shop::RushOrder'},
                   'superModel': {'qualifiedName': 'Shop::Order'}}}""".formatted(DIAGRAM));
 
-        // read back: asking for the class again gives the model's class, and adds no node
+        // read back: asking for the class again gives the model's class, and adds no node nor a
+        // second void operation
         JsonNode read = tools.call("getOrCreateClassInDiagram", order);
+        assertEquals(2, read.get("operations").size());
+        assertEquals("private", read.at("/attributes/0/visibility").asText());
+        assertEquals("public", read.at("/operations/0/visibility").asText());
         assertEquals("Shop::Order::total", read.at("/attributes/0/qualifiedName").asText());
         assertEquals("Money", read.at("/attributes/0/type/qualifiedName").asText());
         assertEquals("item", read.at("/operations/0/parameters/0/name").asText());

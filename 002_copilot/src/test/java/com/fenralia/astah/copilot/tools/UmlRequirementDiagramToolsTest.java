@@ -27,6 +27,7 @@ class UmlRequirementDiagramToolsTest {
         tools.call("getOrCreateRequirementInDiagram", "{'umlRequirement': {'qualifiedName': 'Shop::One-click pay', "
                 + "'requirementID': 'R2'}, " + DIAGRAM + "}");
         tools.call("getOrCreateTestCaseInDiagram", "{'umlTestCase': {'qualifiedName': 'Shop::Timed checkout'}, " + DIAGRAM + "}");
+        tools.call("getOrCreateTestCaseInDiagram", "{'umlTestCase': {'qualifiedName': 'Shop::Timed checkout'}, " + DIAGRAM + "}");
         JsonNode derive = tools.call("getOrCreateDeriveReqt", """
                 {%s, 'umlDependency': {'client': {'qualifiedName': 'Shop::One-click pay'},
                   'supplier': {'qualifiedName': 'Shop::Fast checkout'}}}""".formatted(DIAGRAM));

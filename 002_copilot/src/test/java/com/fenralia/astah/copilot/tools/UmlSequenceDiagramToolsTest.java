@@ -1,6 +1,7 @@
 package com.fenralia.astah.copilot.tools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenralia.jude.api.inf.model.ILifeline;
@@ -31,6 +32,8 @@ class UmlSequenceDiagramToolsTest {
                   'sender': {'name': 'cart'}, 'receiver': {'name': 'service'}}}""".formatted(call.get("id").asText()));
 
         assertEquals("order", reply.get("returnValue").asText());
+        assertEquals("SYNCH_CALL", reply.get("messageType").asText());
+        assertFalse(reply.has("returnType"));
         assertEquals("service", reply.at("/receiver/name").asText());
         assertEquals("Shop::OrderService", reply.at("/receiver/represent/qualifiedName").asText());
         IMessage message = (IMessage) tools.accessor.getEntity(call.get("id").asText());
@@ -40,6 +43,20 @@ class UmlSequenceDiagramToolsTest {
         assertEquals("Cart", ((ILifeline) message.getSource()).getBase().getName());
         assertEquals(List.of("Lifeline:cart", "Lifeline:service", "Message:place"),
                 UmlTools.shown(tools.diagram("Shop::Checkout")));
+    }
+
+    @Test
+    void aVoidCallSentTwiceSharesItsOperationAndAnAsynchronousMessageIsReportedSo() throws Exception {
+        UmlTools tools = new UmlTools();
+        String cancel = "{'umlMessage': {'name': 'cancel', 'messageType': 'SYNCH_CALL', 'y': %d, 'sender': {'name': 'cart'}, "
+                + "'receiver': {'name': 'service', 'represent': {'qualifiedName': 'OrderService'}}}, " + DIAGRAM + "}";
+        JsonNode first = tools.call("createMessage", cancel.formatted(120));
+        JsonNode second = tools.call("createMessage", cancel.formatted(180));
+        JsonNode reply = tools.call("setMessageType", "{'umlMessage': {'id': '%s', 'name': 'cancel', 'messageType': 'ASYNCH_SIGNAL', "
+                .formatted(second.get("id").asText()) + "'sender': {'name': 'cart'}, 'receiver': {'name': 'service'}}}");
+        assertEquals("ASYNCH_SIGNAL", reply.get("messageType").asText());
+        assertEquals(((IMessage) tools.accessor.getEntity(first.get("id").asText())).getOperation(),
+                ((IMessage) tools.accessor.getEntity(second.get("id").asText())).getOperation());
     }
 
     @Test

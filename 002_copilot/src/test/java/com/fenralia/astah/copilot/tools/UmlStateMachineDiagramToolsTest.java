@@ -44,6 +44,7 @@ class UmlStateMachineDiagramToolsTest {
         vertex(tools, "getOrCreateState", active.get("id").asText(), "shipped", "Shipped");
         vertex(tools, "getOrCreateFinalState", null, "done", "");
         transition(tools, "init", "open", "", "", "");
+        transition(tools, "init", "open", "", "", "");
         transition(tools, "open", "paid", "pay", "[amount > 0]", "charge");
         transition(tools, "paid", "shipped", "ship", "", "");
         transition(tools, active.get("id").asText(), "done", "close", "", "archive");
@@ -69,6 +70,23 @@ class UmlStateMachineDiagramToolsTest {
             names.add(v.getName());
         }
         return names;
+    }
+
+    @Test
+    void pseudostatesAskedAgainAreReusedAndAHistoryGoesIntoTheStateOfTheCallersId() throws Exception {
+        UmlTools tools = new UmlTools();
+        vertex(tools, "getOrCreateState", null, "active", "Active");
+        for (String kind : List.of("ChoicePseudostate", "JunctionPseudostate", "ForkPseudostate", "JoinPseudostate",
+                "ShallowHistoryPseudostate", "DeepHistoryPseudostate", "SubmachineState")) {
+            vertex(tools, "getOrCreate" + kind, null, kind, kind);
+            vertex(tools, "getOrCreate" + kind, null, kind, kind);
+        }
+        vertex(tools, "getOrCreateShallowHistoryPseudostate", "active", "h", "H");
+        tools.call("getOrCreateRegion", "{" + DIAGRAM + ", 'umlOwner': {'id': 'active'}, 'umlRegion': {'name': 'r'}}");
+        assertEquals(List.of("Active", "ChoicePseudostate", "JunctionPseudostate", "ForkPseudostate", "JoinPseudostate",
+                "ShallowHistoryPseudostate", "DeepHistoryPseudostate", "SubmachineState", "H"),
+                UmlTools.shown(tools.diagram("Shop::Order life")).stream().map(s -> s.substring(s.indexOf(':') + 1)).toList());
+        assertEquals(List.of("H"), names((IState) tools.accessor.findElements(IState.class, "Active")[0]));
     }
 
     @Test

@@ -9,6 +9,8 @@ public interface IMessage extends INamedElement {
     INamedElement getTarget();
     boolean isReturnMessage();
     boolean isAsynchronous();
+    boolean isCreateMessage();
+    boolean isDestroyMessage();
     void setAsynchronous(boolean isAsynchronous) throws InvalidEditingException;
     IOperation getOperation();
     void setOperation(IOperation operation) throws InvalidEditingException;
