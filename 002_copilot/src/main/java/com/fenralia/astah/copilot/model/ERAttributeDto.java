@@ -98,7 +98,7 @@ public class ERAttributeDto {
             @JsonProperty("nullable") final boolean nullable, @JsonProperty("defaultValue") final String defaultValue,
             @JsonProperty("derived") final boolean derived, @JsonProperty("owner") final NamedElementDto owner) {
         this.id = id;
-        this.qualifiedName = qualifiedName;
+        this.qualifiedName = NamedElementDto.normalizeQualifiesName(qualifiedName);
         this.qualifiedPhysicalName = qualifiedPhysicalName;
         this.dataType = dataType;
         this.length = length;

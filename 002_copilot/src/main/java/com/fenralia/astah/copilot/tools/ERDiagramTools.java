@@ -282,6 +282,7 @@ public class ERDiagramTools extends AstahToolBase {
                         erRelationshipDto.getQualifiedName(),
                         erRelationshipDto.getParentEntity().toNamedElement(),
                         erRelationshipDto.getChildEntity().toNamedElement(),
+                        IERRelationship.class,
                         (models, name) -> {
                             // Only IDENTIFYING gives an identifying relationship. Any other kind,
                             // including null, gives a non-identifying one.
@@ -299,7 +300,7 @@ public class ERDiagramTools extends AstahToolBase {
                                         + " -> " + iERRelationship.getChild().getFullName("::")));
                             return iERRelationship;
                         });
-                return new ERRelationshipDto(createdRelationship);
+                return new ERRelationshipDto((IERRelationship) findEntityById(createdRelationship.getId()));
             } catch (Exception e) {
                 logger.error(e.getMessage(), e);
                 throw e;
@@ -325,6 +326,7 @@ public class ERDiagramTools extends AstahToolBase {
                         erRelationshipDto.getQualifiedName(),
                         erRelationshipDto.getParentEntity().toNamedElement(),
                         erRelationshipDto.getChildEntity().toNamedElement(),
+                        IERSubtypeRelationship.class,
                         (models, name) -> {
                             IERSubtypeRelationship iERRelationship = erModelEditor
                                     .createSubtypeRelationship(models[0], models[1], name, "");
@@ -337,7 +339,7 @@ public class ERDiagramTools extends AstahToolBase {
                                         + " -> " + iERRelationship.getChild().getFullName("::")));
                             return iERRelationship;
                         });
-                return new ERRelationshipDto(createdRelationship);
+                return new ERRelationshipDto((IERSubtypeRelationship) findEntityById(createdRelationship.getId()));
             } catch (Exception e) {
                 logger.error(e.getMessage(), e);
                 throw e;
@@ -355,6 +357,7 @@ public class ERDiagramTools extends AstahToolBase {
     protected NamedElementDto getOrCreateERRelationship(UMLDiagramDto umlDiagram, String name,
             NamedElementDto umlSource,
             NamedElementDto umlTarget,
+            Class<? extends INamedElement> kind,
             BiFunctionThrowsException<IEREntity[], String, INamedElement> linkCreator) throws Exception {
         IEREntity source = findNamedElement(IEREntity.class, umlSource.getId(),
                 umlSource.getQualifiedName());
@@ -362,7 +365,7 @@ public class ERDiagramTools extends AstahToolBase {
                 umlTarget.getQualifiedName());
         if (source != null && target != null) {
             // The equivalence check is given an empty name rather than the requested one.
-            IERRelationship relation = getEquivalentERRelationship(source, target);
+            INamedElement relation = getEquivalentERRelationship(source, target, kind);
             if (relation != null) {
                 NamedElementDto foundRelation = new NamedElementDto(relation);
                 logger.debug(" Found existing association: " + foundRelation);
@@ -391,11 +394,15 @@ public class ERDiagramTools extends AstahToolBase {
         }
     }
 
-    private IERRelationship getEquivalentERRelationship(IEREntity parent, IEREntity child) {
-        // Only relationships listed as children of the parent are searched.
-        IERRelationship[] relations = parent.getChildrenRelationships();
-        for (IERRelationship relation : relations) {
-            ERRelationshipDto relationDto = new ERRelationshipDto(relation);
+    private INamedElement getEquivalentERRelationship(IEREntity parent, IEREntity child,
+            Class<? extends INamedElement> kind) throws Exception {
+        // Relationships are searched among the parent's children relationships; subtype
+        // relationships are not among them, so they are searched in the project.
+        INamedElement[] relations = kind == IERSubtypeRelationship.class
+                ? projectAccessor.findElements(IERSubtypeRelationship.class) : parent.getChildrenRelationships();
+        for (INamedElement relation : relations) {
+            ERRelationshipDto relationDto = relation instanceof IERSubtypeRelationship subtype
+                    ? new ERRelationshipDto(subtype) : new ERRelationshipDto((IERRelationship) relation);
             if (relationDto.equivalentTo(parent, child, "")) {
                 return relation;
             }

@@ -31,7 +31,6 @@ import com.fenralia.jude.api.inf.editor.DiagramEditor;
 import com.fenralia.jude.api.inf.editor.StructureDiagramEditor;
 import com.fenralia.jude.api.inf.editor.SysmlModelEditor;
 import com.fenralia.jude.api.inf.exception.InvalidEditingException;
-import com.fenralia.jude.api.inf.exception.ProjectNotFoundException;
 import com.fenralia.jude.api.inf.model.IAssociation;
 import com.fenralia.jude.api.inf.model.IAttribute;
 import com.fenralia.jude.api.inf.model.IBlock;
@@ -542,11 +541,9 @@ public class SysMLBlockDefinitionDiagramTools extends SysMLToolBase {
             try {
                 beginTransaction();
 
-                // The whole project is searched for a port with this qualified name, and the first
-                // hit is returned whatever block owns it. The block argument therefore only
-                // matters when a new port is created.
+                // The given block's ports are searched for a port with this name.
                 String name = sysmlPort.getQualifiedName();
-                INamedElement[] elements = projectAccessor.findElements(IPort.class, name);
+                INamedElement[] elements = findPorts(block, name);
                 if (elements.length > 0)
                     return new SysMLNamedElementDto(elements[0]);
 
@@ -581,7 +578,7 @@ public class SysMLBlockDefinitionDiagramTools extends SysMLToolBase {
                 beginTransaction();
 
                 String name = sysmlFullPort.getQualifiedName();
-                INamedElement[] elements = projectAccessor.findElements(IPort.class, name);
+                INamedElement[] elements = findPorts(block, name);
                 // A port with this name but without the "full" stereotype is not reused. A new
                 // full port is created beside it.
                 if (elements.length > 0) {
@@ -620,7 +617,7 @@ public class SysMLBlockDefinitionDiagramTools extends SysMLToolBase {
                 beginTransaction();
 
                 String name = sysmlProxyPort.getQualifiedName();
-                INamedElement[] elements = projectAccessor.findElements(IPort.class, name);
+                INamedElement[] elements = findPorts(block, name);
                 // Likewise, only a port carrying the "proxy" stereotype is reused; any other port
                 // with this name leads to a new proxy port.
                 if (elements.length > 0) {
@@ -823,9 +820,8 @@ public class SysMLBlockDefinitionDiagramTools extends SysMLToolBase {
             throw new RuntimeException("Source or target model not found: " + umlSource + " -> " + umlTarget);
         }
 
-        // This reuse check runs whenever both ends are IClass, whatever relationship linkCreator
-        // would build. It looks only at the two ends and the name.
-        if (source instanceof IClass && target instanceof IClass) {
+        // An association is reused only when one is asked for, i.e. the ends are looked up as IClass.
+        if (modelType == IClass.class && source instanceof IClass && target instanceof IClass) {
             IAssociation association = getEquivalentAssociation((IClass) source, (IClass) target, name);
             if (association != null) {
                 NamedElementDto foundAssociation = new NamedElementDto(association);
@@ -1379,41 +1375,48 @@ public class SysMLBlockDefinitionDiagramTools extends SysMLToolBase {
 
     /**
      * At most one flag may be set; setting both is rejected. With neither set, a full port is
-     * built, the same as with isFullPort. The owning block is found by qualified name anywhere in
-     * the project and the first match is used. When none is found, the error is logged and thrown.
+     * built, the same as with isFullPort. The owning block is found by id or qualified name. When
+     * none is found, the error is logged and thrown.
      */
     private IPort createPort(SysMLBlockDto parent, String name, boolean isFullPort, boolean isProxyPort)
-            throws InvalidEditingException, ProjectNotFoundException {
+            throws Exception {
         if (isFullPort && isProxyPort) {
             throw new IllegalArgumentException("A port cannot be both full port and proxy port.");
         }
-        INamedElement[] parents = projectAccessor.findElements(IBlock.class, parent.getQualifiedName());
-        if (parents.length == 0) {
+        IBlock block = findNamedElement(IBlock.class, parent.getId(), parent.getQualifiedName());
+        if (block == null) {
             String errorMessage = "Block is not found: " + parent.getQualifiedName();
             logger.error(errorMessage);
             throw new RuntimeException(errorMessage);
         }
         if (isFullPort) {
-            return modelEditor.createFullPort((IBlock) parents[0], name);
+            return modelEditor.createFullPort(block, name);
         } else if (isProxyPort) {
-            return modelEditor.createProxyPort((IBlock) parents[0], name);
+            return modelEditor.createProxyPort(block, name);
         } else {
-            return modelEditor.createFullPort((IBlock) parents[0], name);
+            return modelEditor.createFullPort(block, name);
         }
     }
 
+    /** The ports of the block with this name; none when the block is not found. */
+    private INamedElement[] findPorts(SysMLBlockDto parent, String name) throws Exception {
+        IBlock block = findNamedElement(IBlock.class, parent.getId(), parent.getQualifiedName());
+        return block == null ? new INamedElement[0]
+                : Arrays.stream(block.getPorts()).filter(p -> name.equals(p.getName())).toArray(INamedElement[]::new);
+    }
+
     private IPort createPort(SysMLBlockDto parent, String name)
-            throws InvalidEditingException, ProjectNotFoundException {
+            throws Exception {
         return createPort(parent, name, false, false);
     }
 
     private IPort createFullPort(SysMLBlockDto parent, String name)
-            throws InvalidEditingException, ProjectNotFoundException {
+            throws Exception {
         return createPort(parent, name, true, false);
     }
 
     private IPort createProxyPort(SysMLBlockDto parent, String name)
-            throws InvalidEditingException, ProjectNotFoundException {
+            throws Exception {
         return createPort(parent, name, false, true);
     }
 

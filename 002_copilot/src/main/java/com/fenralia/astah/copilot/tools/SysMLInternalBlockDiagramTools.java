@@ -183,7 +183,7 @@ public class SysMLInternalBlockDiagramTools extends SysMLToolBase {
         IBlock iBlock = (IBlock) findEntityById(owner.getId());
 
         // Create Internal Block Diagram
-        var diagramName = sysmlDiagram.getQualifiedName();
+        var diagramName = sysmlDiagram.toNamedElement().getBaseName();
         IInternalBlockDiagram ibd = diagramEditor.createInternalBlockDiagram(iBlock, diagramName);
         logger.info(LogControler.getCreatedLog("<<Internal Block Diagram>> " + ibd.getFullName("::")));
 
@@ -481,6 +481,7 @@ public class SysMLInternalBlockDiagramTools extends SysMLToolBase {
         // For a Part/Reference owner this is the property's type block, so the port is looked up
         // and created on that block, and every property typed by it shares the port in the model.
         IPort[] existingPorts = ownerBlock.getPorts();
+        IPort createdPort = null;
         for (IPort port : existingPorts) {
             // A match needs the same name and the same port type. A same-named port of another
             // type only logs a warning, and a new port is still created below.
@@ -488,7 +489,8 @@ public class SysMLInternalBlockDiagramTools extends SysMLToolBase {
                 SysMLPortDto.PortType existingType = SysMLPortDto.PortType.fromIPort(port);
                 if (existingType == sysmlPort.getPortType()) {
                     logger.debug("Found existing port with matching type: " + portName);
-                    return new SysMLPortDto(port);
+                    createdPort = port;
+                    break;
                 } else {
                     logger.warn("Port exists but type differs. Expected: "
                             + sysmlPort.getPortType() + ", Found: " + existingType);
@@ -498,7 +500,7 @@ public class SysMLInternalBlockDiagramTools extends SysMLToolBase {
 
         // Find type block if specified (must be Block or Interface Block)
         IBlock portTypeBlock = null;
-        if (typeBlock != null && typeBlock.getQualifiedName() != null) {
+        if (createdPort == null && typeBlock != null && typeBlock.getQualifiedName() != null) {
             IBlock typeElement =
                     findNamedElement(IBlock.class, typeBlock.getId(), typeBlock.getQualifiedName());
             // findNamedElement is asked for IBlock, so this mainly rejects a null result. An
@@ -513,23 +515,24 @@ public class SysMLInternalBlockDiagramTools extends SysMLToolBase {
 
         // Create port model using the API matching the port type
         SysmlModelEditor sysmlModelEditor = modelEditor;
-        IPort createdPort;
 
         // FULL and PROXY have their own editor calls. Every other port type falls through to a
         // plain port.
-        switch (sysmlPort.getPortType()) {
-            case FULL:
-                createdPort = sysmlModelEditor.createFullPort(ownerBlock, portName);
-                logger.info(LogControler.getCreatedLog("<<Full Port>> " + createdPort.getFullName("::")));
-                break;
-            case PROXY:
-                createdPort = sysmlModelEditor.createProxyPort(ownerBlock, portName);
-                logger.info(LogControler.getCreatedLog("<<Proxy Port>> " + createdPort.getFullName("::")));
-                break;
-            default:
-                createdPort = sysmlModelEditor.createPort(ownerBlock, portName);
-                logger.info(LogControler.getCreatedLog("<<Port>> " + createdPort.getFullName("::")));
-                break;
+        if (createdPort == null) {
+            switch (sysmlPort.getPortType()) {
+                case FULL:
+                    createdPort = sysmlModelEditor.createFullPort(ownerBlock, portName);
+                    logger.info(LogControler.getCreatedLog("<<Full Port>> " + createdPort.getFullName("::")));
+                    break;
+                case PROXY:
+                    createdPort = sysmlModelEditor.createProxyPort(ownerBlock, portName);
+                    logger.info(LogControler.getCreatedLog("<<Proxy Port>> " + createdPort.getFullName("::")));
+                    break;
+                default:
+                    createdPort = sysmlModelEditor.createPort(ownerBlock, portName);
+                    logger.info(LogControler.getCreatedLog("<<Port>> " + createdPort.getFullName("::")));
+                    break;
+            }
         }
 
         // Set port type if specified
@@ -745,6 +748,9 @@ public class SysMLInternalBlockDiagramTools extends SysMLToolBase {
             
             createdConnector = sysmlModelEditor.createConnector(
                     sourceAttr, sourcePort, targetAttr, targetPort);
+            if (connectorName != null && !connectorName.isEmpty()) {
+                createdConnector.setName(NamedElementDto.getBaseName(connectorName));
+            }
             logger.info(LogControler.getCreatedLog("<<Connector>> " + createdConnector.getFullName("::")));
         } catch (Exception e) {
             logger.error("Failed to create connector: {}", e.getMessage(), e);

@@ -319,7 +319,7 @@ public class SysMLParametricDiagramTools extends SysMLToolBase {
                 
                 // Check if presentation already exists in diagram
                 IPresentation presentation = findPresentationInDiagram(diagramEditor.getDiagram(), IValueProperty.class, 
-                        new NamedElementDto(valueProperty.getQualifiedName()));
+                        new NamedElementDto(valueProperty.getName()));
                 if (presentation != null) {
                     logger.debug("Value property presentation already exists: " + valueProperty.getQualifiedName());
                     // The existing model is cast to IValueProperty, which holds only if the
@@ -418,8 +418,7 @@ public class SysMLParametricDiagramTools extends SysMLToolBase {
         
         // Create new parametric diagram
         IParametricDiagram parametricDiagram;
-        // The whole qualified name, not the base name, is passed as the new diagram's name.
-        String diagramName = sysmlDiagram.getQualifiedName();
+        String diagramName = sysmlDiagram.toNamedElement().getBaseName();
         
         if (ownerElement instanceof IBlock) {
             parametricDiagram = diagramEditor.createParametricDiagram((IBlock) ownerElement, diagramName);
@@ -576,6 +575,9 @@ public class SysMLParametricDiagramTools extends SysMLToolBase {
             
             // Constraint parameters are passed directly (not their owner ConstraintBlocks)
             createdConnector = modelEditor.createBindingConnector(sourceAttribute, sourceConstraintParam, targetAttribute, targetConstraintParam);
+            if (bindingConnector.getName() != null && !bindingConnector.getName().isEmpty()) {
+                createdConnector.setName(bindingConnector.getName());
+            }
             logger.info("Using createBindingConnector() - Pattern A");
             
             logger.info(com.fenralia.astah.copilot.log.LogControler.getCreatedLog("<<Binding Connector>> " + createdConnector.getFullName("::")));

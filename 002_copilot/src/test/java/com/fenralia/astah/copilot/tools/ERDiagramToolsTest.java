@@ -52,12 +52,26 @@ class ERDiagramToolsTest {
         IEREntity customer = (IEREntity) tools.accessor.findElements(IEREntity.class, "Customer")[0];
         assertEquals(customer.getPrimaryKeys()[0].getId(), foreignKey.get("referencedAttributeId").asText());
         assertEquals(orderDate, readBack.at("/indexes/0/attributeIds/0").asText());
-        JsonNode relationship = tools.call("getModelByIdOrQualifiedName", "{'id': '%s'}".formatted(places.get("id").asText()));
-        assertEquals("NON_IDENTIFYING", relationship.get("kind").asText());
-        assertEquals("0..*", relationship.get("childMultiplicity").asText());
-        assertTrue(relationship.get("parentRequired").asBoolean());
+        for (JsonNode relationship : List.of(places,
+                tools.call("getModelByIdOrQualifiedName", "{'id': '%s'}".formatted(places.get("id").asText())))) {
+            assertEquals("NON_IDENTIFYING", relationship.get("kind").asText());
+            assertEquals("0..*", relationship.get("childMultiplicity").asText());
+            assertTrue(relationship.get("parentRequired").asBoolean());
+        }
         assertEquals(List.of("EREntity:Customer", "EREntity:Order", "ERRelationship:places"),
                 UmlTools.shown(tools.diagram("ER Model::Default Schema::Sales")));
+
+        // a subtype asked for again, and an attribute named in the DTO's documented form
+        entity(tools, "Member", "memberId", "since");
+        String subtype = "{" + ER + ", 'erRelationshipDto': {'parentEntity': {'qualifiedName': 'Customer'},"
+                + " 'childEntity': {'qualifiedName': 'Member'}, 'discriminatorAttribute': {'qualifiedName': 'name'}}}";
+        JsonNode first = tools.call("getOrCreateERSubtypeRelationship", subtype);
+        assertEquals(first, tools.call("getOrCreateERSubtypeRelationship", subtype));
+        assertEquals("SUBTYPE", first.get("kind").asText());
+        assertEquals(1, tools.accessor.findElements(IERSubtypeRelationship.class).length);
+        assertEquals("ER Model::Default Schema::Customer::fax", tools.call("getOrCreateERAttribute", "{'erAttributeDto':"
+                + " {'qualifiedName': 'Customer.fax', 'dataType': 'DATE', 'owner': {'qualifiedName': 'Customer'}}}")
+                .get("qualifiedName").asText());
     }
 
     @Test

@@ -4,12 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenralia.astah.copilot.CopilotTestSupport;
+import com.fenralia.astah.copilot.model.UMLAssociationDto;
+import com.fenralia.astah.copilot.model.UMLDependencyDto;
 import com.fenralia.astah.copilot.model.UMLGeneralizationDto;
 import com.fenralia.astah.copilot.model.sysml.SysMLDiagramDto;
 import com.fenralia.jude.api.inf.model.IBlock;
+import com.fenralia.jude.api.inf.model.IDependency;
+import com.fenralia.jude.api.inf.model.INamedElement;
 import com.fenralia.jude.api.inf.model.IPort;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -51,6 +56,32 @@ class SysMLBlockDefinitionDiagramToolsTest {
         assertTrue(((IPort) tools.accessor.getEntity(port.get("id").asText())).hasStereotype("proxy"));
         assertEquals(List.of("Block:Car", "Block:Engine", "Block:Machine", "ValueType:Mass", "Unit:kg", "Generalization:"),
                 UmlTools.shown(tools.diagram("Vehicle::Structure")));
+    }
+
+    @Test
+    void portsGoOnTheNamedBlockAndADependencyIsNotTheAssociation() throws Exception {
+        UmlTools tools = new UmlTools();
+        for (String block : List.of("Engine", "Wheel")) {
+            tools.call("getOrCreateBlockInDiagram", "{'sysmlBlock': {'qualifiedName': 'Fleet::%s'}, 'sysmlDiagram': %s}"
+                    .formatted(block, BDD));
+        }
+        for (String block : List.of("Engine", "Wheel", "Wheel")) {
+            tools.call("getOrCreateFullPort", "{'sysmlFullPort': {'qualifiedName': 'shaft'}, 'block': {'qualifiedName': 'Fleet::%s'}}"
+                    .formatted(block));
+        }
+        SysMLBlockDefinitionDiagramTools bdd = SysMLBlockDefinitionDiagramTools.getInstance();
+        SysMLDiagramDto diagram = UmlTools.MAPPER.readValue(BDD.replace('\'', '"'), SysMLDiagramDto.class);
+        CopilotTestSupport.inTransaction(() -> bdd.getOrCreateAssociation(diagram, UmlTools.MAPPER.readValue(("{'name': 'powers',"
+                + " 'source': {'qualifiedName': 'Fleet::Engine'}, 'target': {'qualifiedName': 'Fleet::Wheel'}}").replace('\'', '"'),
+                UMLAssociationDto.class)));
+        UMLDependencyDto dependency = CopilotTestSupport.inTransaction(() -> bdd.getOrCreateDependency(diagram,
+                UmlTools.MAPPER.readValue("{'supplier': {'qualifiedName': 'Fleet::Engine'}, 'client': {'qualifiedName': 'Fleet::Wheel'}}"
+                        .replace('\'', '"'), UMLDependencyDto.class)));
+
+        for (INamedElement block : tools.accessor.findElements(IBlock.class)) {
+            assertEquals("[shaft]", Arrays.stream(((IBlock) block).getPorts()).map(IPort::getName).toList().toString());
+        }
+        assertTrue(tools.accessor.getEntity(dependency.getId()) instanceof IDependency);
     }
 
     @Test

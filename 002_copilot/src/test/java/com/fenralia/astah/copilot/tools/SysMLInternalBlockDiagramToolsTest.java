@@ -51,6 +51,28 @@ class SysMLInternalBlockDiagramToolsTest {
     }
 
     @Test
+    void aPortFromTheBddIsDrawnAndANamedConnectorIsMadeOnce() throws Exception {
+        UmlTools tools = new UmlTools();
+        tools.call("getOrCreateInternalBlockDiagram", "{'sysmlDiagram': {'qualifiedName': 'Drive::Engine::EngineIBD'},"
+                + " 'ownerBlock': {'qualifiedName': 'Drive::Engine'}}");
+        String ibd = "'sysmlDiagram': {'qualifiedName': 'Drive::Engine::EngineIBD', 'type': 'INTERNALBLOCK'}";
+        for (String type : List.of("Crank", "Piston")) {
+            tools.call("getOrCreatePartPropertyInDiagram", "{'sysmlPart': {'qualifiedName': '%s'}, %s,".formatted(type.toLowerCase(), ibd)
+                    + " 'parent': {'qualifiedName': 'Drive::Engine'}, 'type': {'qualifiedName': 'Drive::%s'}}".formatted(type));
+        }
+        tools.call("getOrCreatePort", "{'sysmlPort': {'qualifiedName': 'out'}, 'block': {'qualifiedName': 'Drive::Crank'}}");
+        tools.call("getOrCreatePortInDiagram", "{'sysmlPort': {'qualifiedName': 'out', 'portType': 'FULL'}, %s,".formatted(ibd)
+                + " 'owner': {'qualifiedName': 'Drive::Engine::crank'}}");
+        String connector = "{'sysmlConnector': {'qualifiedName': 'c1'}, %s, 'source': {'qualifiedName': 'Drive::Crank::out'},"
+                .formatted(ibd) + " 'target': {'qualifiedName': 'Drive::Engine::piston'}}";
+        JsonNode first = tools.call("getOrCreateConnector", connector);
+
+        assertEquals(first.get("id"), tools.call("getOrCreateConnector", connector).get("id"));
+        assertEquals(List.of("Block:Engine", "Attribute:crank", "Attribute:piston", "Port:out", "Connector:c1"),
+                UmlTools.shown(tools.diagram("Drive::Engine::EngineIBD")));
+    }
+
+    @Test
     void refusesWhatTheToolsCheck() throws Exception {
         UmlTools tools = new UmlTools();
         String part = "{'sysmlPart': {'qualifiedName': 'engine'}, " + IBD + ", 'parent': {'qualifiedName': 'Car'},"

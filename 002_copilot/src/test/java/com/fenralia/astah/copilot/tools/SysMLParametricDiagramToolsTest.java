@@ -27,7 +27,7 @@ class SysMLParametricDiagramToolsTest {
             tools.call("getOrCreateValueAttribute", "{'parentElement': {'qualifiedName': 'Car'}, 'sysmlValueAttribute':"
                     + " {'qualifiedName': '%s'}, 'typeElement': {'qualifiedName': 'Real'}}".formatted(value));
         }
-        tools.call("getOrCreateParametricDiagram", "{'sysmlDiagram': {'qualifiedName': 'Dynamics', 'type': 'PARAMETRIC'},"
+        tools.call("getOrCreateParametricDiagram", "{'sysmlDiagram': {'qualifiedName': 'Car::Dynamics', 'type': 'PARAMETRIC'},"
                 + " 'owner': {'qualifiedName': 'Car'}}");
         tools.call("getOrCreateConstraintPropertyInDiagram", "{'constraintProperty': {'qualifiedName': 'law'}, " + PAR + ","
                 + " 'parent': {'qualifiedName': 'Car'}, 'type': {'qualifiedName': 'Newton'}}");
@@ -36,10 +36,11 @@ class SysMLParametricDiagramToolsTest {
             JsonNode parameter = tools.call("getOrCreateConstraintParameterInDiagram", "{'constraintParameter':"
                     + " {'qualifiedName': 'Newton::%s', 'type': 'Real'}, %s, 'constraintProperty': {'qualifiedName': 'Car::law'}}"
                             .formatted(name.substring(0, 1), PAR));
-            JsonNode value = tools.call("getOrCreateValuePropertyInDiagram",
-                    "{'valueProperty': {'qualifiedName': 'Car::%s', 'name': '%s'}, %s}".formatted(name, name, PAR));
-            JsonNode binding = tools.call("getOrCreateBindingConnector", "{'bindingConnector': {'qualifiedName': ''}, %s,"
-                    .formatted(PAR) + " 'source': {'id': '%s'}, 'target': {'id': '%s'}}"
+            String valueProperty = "{'valueProperty': {'qualifiedName': 'Car::%s'}, %s}".formatted(name, PAR);
+            JsonNode value = tools.call("getOrCreateValuePropertyInDiagram", valueProperty);
+            assertEquals(value.get("id"), tools.call("getOrCreateValuePropertyInDiagram", valueProperty).get("id"));
+            JsonNode binding = tools.call("getOrCreateBindingConnector", "{'bindingConnector': {'qualifiedName': 'b%s'}, %s,"
+                    .formatted(name, PAR) + " 'source': {'id': '%s'}, 'target': {'id': '%s'}}"
                             .formatted(parameter.get("id").asText(), value.get("id").asText()));
             bindings.add(Entity.of(tools.accessor.getEntity(binding.get("id").asText())).<INamedElement>getList("ends")
                     .stream().map(e -> e.getFullName("::")).toList().toString());
@@ -48,8 +49,8 @@ class SysMLParametricDiagramToolsTest {
 
         assertEquals(List.of("[Car::law, Newton::f, Car::Dynamics::force]", "[Car::law, Newton::m, Car::Dynamics::mass]"),
                 bindings);
-        assertEquals(List.of("ConstraintProperty:law", "ConstraintParameter:f", "ValueProperty:force", "BindingConnector:",
-                "ConstraintParameter:m", "ValueProperty:mass", "BindingConnector:"),
+        assertEquals(List.of("ConstraintProperty:law", "ConstraintParameter:f", "ValueProperty:force", "BindingConnector:bforce",
+                "ConstraintParameter:m", "ValueProperty:mass", "BindingConnector:bmass"),
                 UmlTools.shown(tools.diagram("Car::Dynamics")));
     }
 
