@@ -8,11 +8,13 @@ import static com.fenralia.astah.copilot.ChatFixture.find;
 import static com.fenralia.astah.copilot.ChatFixture.onEdt;
 import static com.fenralia.astah.copilot.ChatFixture.waitFor;
 import static com.fenralia.astah.copilot.ChatFixture.window;
+import static com.fenralia.astah.copilot.util.MessageProvider.getMessage;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fenralia.astah.copilot.app.AstahAIAgent;
 import com.fenralia.astah.copilot.app.config.ConfigManager;
 import com.fenralia.astah.copilot.ui.AIChatPanel;
 import com.fenralia.astah.copilot.ui.AllowedPathDialog;
@@ -21,8 +23,8 @@ import com.fenralia.astah.copilot.ui.SettingsDialog;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.prefs.Preferences;
 
 import javax.swing.AbstractButton;
@@ -143,8 +145,26 @@ class SettingsDialogTest {
     }
 
     @Test
+    void aModelChosenAloneIsSentFromThenOn() throws Exception {
+        fx.useOther(fx.service.baseUrl());
+        ConfigManager.getInstance().setAIModel(ConfigManager.OTHER, "retired-model");
+        AstahAIAgent.getInstance().initModel();
+        dialog = openSettings();
+        waitForModels();
+        onEdt(() -> {
+            ((JComboBox<?>) fieldOf(dialog, "ai_model_name")).setSelectedItem(MODEL);
+            button(dialog, "button.ok.label").doClick();
+            return null;
+        });
+        fx.send("Which model answers?");
+        assertTrue(ChatFixture.output().contains(getMessage("message.ai_reply") + "\n"), ChatFixture.output());
+    }
+
+    @Test
     void allowedPathAddedAndRemovedIsKept() throws Exception {
         Path folder = Files.createTempDirectory("allowed");
+        List<String> earlier = List.of("/zeta", "/alpha", "/mid/dir", "/beta");
+        ConfigManager.getInstance().setAllowedPaths(new LinkedHashSet<>(earlier));
         dialog = openSettings();
         onEdt(() -> {
             AbstractButton allow = button(dialog, "allow_local_file_access");
@@ -165,18 +185,21 @@ class SettingsDialogTest {
             return null;
         });
         closeAllowedPaths(paths);
-        assertEquals(Set.of(folder.toString()), ConfigManager.getInstance().getAllowedPaths());
+        // kept in the order they were added
+        List<String> all = new ArrayList<>(earlier);
+        all.add(folder.toString());
+        assertEquals(all, List.copyOf(ConfigManager.getInstance().getAllowedPaths()));
 
         AllowedPathDialog again = openAllowedPaths();
         onEdt(() -> {
             JList<?> list = find(again, JList.class, l -> true);
-            assertEquals(folder.toString(), list.getModel().getElementAt(0));
-            list.setSelectedIndex(0);
+            assertEquals(folder.toString(), list.getModel().getElementAt(4));
+            list.setSelectedIndex(4);
             button(again, "allowed_path.remove").doClick();
             return null;
         });
         closeAllowedPaths(again);
-        assertEquals(Set.of(), ConfigManager.getInstance().getAllowedPaths());
+        assertEquals(earlier, List.copyOf(ConfigManager.getInstance().getAllowedPaths()));
     }
 
     /** Apply with nothing changed leaves the chat's output (and model and memory) as they were. */

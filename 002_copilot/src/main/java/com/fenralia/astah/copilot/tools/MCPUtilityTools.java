@@ -38,15 +38,12 @@ public class MCPUtilityTools {
         var log = "layoutDiagram: " + diagramName;
         logger.debug(LogControler.getStartLog(log));
         try {
-            // Errors inside the EDT block are logged and the transaction aborted, but not
-            // rethrown; the outer catch only sees failures of runOnEdt itself.
+            // A missing diagram or a failed layout fails the call; a failed layout's transaction
+            // is aborted first.
             EDTExecutor.runOnEdt(() -> {
                 IDiagram diagram = findDiagramByName(diagramName);
                 if (diagram == null) {
-                    logger.error("Diagram is not found: {}", diagramName);
-                    // A missing diagram is only logged, so the tool returns normally and the
-                    // caller cannot tell it apart from success.
-                    return;
+                    throw new RuntimeException("Diagram is not found: " + diagramName);
                 }
                 try {
                     // Unlike the other tools, this one commits its own transaction on success and
@@ -57,6 +54,7 @@ public class MCPUtilityTools {
                 } catch (Exception e1) {
                     logger.error(e1.getMessage(), e1);
                     AstahToolBase.abortTransaction();
+                    throw e1;
                 }
             });
         } catch (Exception e) {

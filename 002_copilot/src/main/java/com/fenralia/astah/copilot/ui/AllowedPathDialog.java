@@ -176,10 +176,10 @@ public class AllowedPathDialog extends JDialog {
     }
 
     /**
-     * Returns a fresh HashSet, so display order is not kept and duplicate strings collapse.
+     * Returns a fresh set in display order; duplicate strings collapse.
      */
     public Set<String> getAllowedPaths() {
-        Set<String> result = new java.util.HashSet<>();
+        Set<String> result = new java.util.LinkedHashSet<>();
         for (int i = 0; i < listModel.size(); i++) {
             result.add(listModel.get(i));
         }

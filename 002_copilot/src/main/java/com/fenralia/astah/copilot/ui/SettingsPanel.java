@@ -614,7 +614,7 @@ public class SettingsPanel extends JPanel {
         boolean isModelSettingsChanged =
                 !service.equals(cm.getSelectedService()) ||
                         !url.equals(urlCache.get(service)) ||
-                        !model.equals(modelCache.get(service)) ||
+                        !model.equals(cm.getAIModel(service)) ||
                         !key.equals(keyCache.get(service)) ||
                         !temperature.equals(temperatureCache.get(service)) ||
                         !java.util.Objects.equals(maxToken, tokenCache.get(service));

@@ -4,6 +4,7 @@ import static com.fenralia.astah.copilot.CopilotTestSupport.inTransaction;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenralia.astah.copilot.CopilotTestSupport;
@@ -60,6 +61,8 @@ class PresentationEditToolsTest {
 
         MCPUtilityTools.getInstance().layoutDiagram("Orders");
         assertNotEquals(new Point2D.Double(300, 200), orderNode.getLocation());
+        assertEquals("Diagram is not found: Missing",
+                assertThrows(RuntimeException.class, () -> MCPUtilityTools.getInstance().layoutDiagram("Missing")).getMessage());
 
         inTransaction(() -> modelTools.removeModel(new NamedElementDto("Customer")));
         assertEquals(0, accessor.findElements(IClass.class, "Customer").length);

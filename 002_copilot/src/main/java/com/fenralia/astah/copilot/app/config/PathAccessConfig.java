@@ -52,7 +52,7 @@ class PathAccessConfig {
         try {
             Set<String> paths = objectMapper.readValue(
                     raw,
-                    new TypeReference<Set<String>>() {
+                    new TypeReference<LinkedHashSet<String>>() {
                     }
             );
             for (String p : paths) {
