@@ -10,7 +10,6 @@ import java.awt.FlowLayout;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.nio.file.Paths;
-import java.util.HashSet;
 import java.util.Set;
 
 import javax.swing.BorderFactory;

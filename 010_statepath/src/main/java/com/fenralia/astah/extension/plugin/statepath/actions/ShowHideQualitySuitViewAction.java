@@ -61,28 +61,4 @@ public class ShowHideQualitySuitViewAction implements IPluginActionDelegate {
 			throw new IPluginActionDelegate.UnExpectedException();
 		} 
 	}
-
-	/**
-	 * The UnExpectedException thrown from here is not caught by run's handlers, so it leaves run
-	 * without any error message being shown.
-	 */
-	private void showDialog(IWindow window) throws UnExpectedException {
-		showShowHideQualitySuitViewAction(window);
-	}
-
-	private void showShowHideQualitySuitViewAction(IWindow window)
-			throws UnExpectedException {
-		try {
-			ProjectAccessor prjAccessor = AstahAPI.getAstahAPI()
-					.getProjectAccessor();
-			IViewManager viewManager = prjAccessor.getViewManager();
-			IExtraViewManager extraViewManager = viewManager
-					.getExtraViewManager();
-			extraViewManager.showExtraView();
-		} catch (InvalidUsingException e) {
-			throw new IPluginActionDelegate.UnExpectedException();
-		} catch (ClassNotFoundException e) {
-			throw new IPluginActionDelegate.UnExpectedException();
-		} 
-	}
 }
