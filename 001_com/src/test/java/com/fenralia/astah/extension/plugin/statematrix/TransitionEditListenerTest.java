@@ -7,7 +7,9 @@ import com.fenralia.jude.api.inf.editor.ModelEditorFactory;
 import com.fenralia.jude.api.inf.editor.TransactionManager;
 import com.fenralia.jude.api.inf.model.IElement;
 import com.fenralia.jude.api.inf.model.ITaggedValue;
+import com.fenralia.jude.api.inf.presentation.INodePresentation;
 
+import java.awt.geom.Point2D;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,6 +49,23 @@ class TransitionEditListenerTest {
         TransactionManager.endTransaction();
         assertEquals(List.of(), keys(idle));
         assertEquals(List.of(), keys(paused));
+    }
+
+    @Test
+    void deletingAStateWhoseTransitionsShareAnEventClearsThatEventsTags() throws Exception {
+        IElement paused = fixture.paused.getModel();
+
+        TransactionManager.beginTransaction();
+        INodePresentation busy = fixture.editor.createState("Busy", null, new Point2D.Double(500, 0));
+        fixture.transition(fixture.idle, busy, "tick", "");
+        fixture.transition(busy, fixture.paused, "tick", "");
+        ModelEditorFactory.getBasicModelEditor().createTaggedValue(paused, "state_event_table_tick", "Ignore");
+        TransactionManager.endTransaction();
+        TransactionManager.beginTransaction();
+        ModelEditorFactory.getBasicModelEditor().delete(busy.getModel());
+        TransactionManager.endTransaction();
+
+        assertEquals(List.of("state_event_table_stop"), keys(paused));
     }
 
     private static List<String> keys(IElement element) {

@@ -66,10 +66,10 @@ public class TransitionEditListener implements EntityEditListener {
 							if (tran.getEvent() == null)
 								continue;
 							// 同じイベントの遷移が他にある場合は削除しない
-							if (isExistSameNameTransition(pss, tran))
+							if (isExistSameEventRemainingTransition(pss, tran, transitions))
 								continue;
 							for (ITaggedValue tv : state.getTaggedValues()) {
-								if (tv.getKey().equals("state_event_table_" + tran.getName())) {
+								if (tv.getKey().equals("state_event_table_" + StateTransitionUtil.replaceNewLineToSpace(tran.getName()))) {
 									BasicModelEditor basicModelEditor = ModelEditorFactory.getBasicModelEditor();
 									basicModelEditor.delete(tv);
 									// Only the first matching tag per state is removed.
@@ -171,6 +171,23 @@ public class TransitionEditListener implements EntityEditListener {
 							return true;
 					}
 				}
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * @param pss
+	 * @param ts
+	 * @param deleted 同時に削除されるトランジション
+	 * @return trueの場合同じイベントを持ち削除されない別のトランジションが存在
+	 */
+	private boolean isExistSameEventRemainingTransition(IPresentation[] pss, ITransition ts, List<ITransition> deleted) {
+		for (IPresentation p : pss) {
+			if (p instanceof ILinkPresentation && p.getModel() instanceof ITransition) {
+				ITransition model = (ITransition) p.getModel();
+				if (!model.equals(ts) && !deleted.contains(model) && model.getEvent().equals(ts.getEvent()))
+					return true;
 			}
 		}
 		return false;
