@@ -145,14 +145,15 @@ public class StateTransitionExporter implements Exporter {
     }
 
     /**
-     * Requires at least one row, and every row is sized by the first row's length. Null cells stay
+     * An empty array gives an empty result; otherwise every row is sized by the first row's length. Null cells stay
      * null in the result.
      */
     private String[][] toValueArrays(CellData[][] contents) {
         if (contents == null) {
             throw new IllegalArgumentException("contents is null");
         }
-        String[][] strings = new String[contents.length][contents[0].length];
+        String[][] strings = new String[contents.length][contents.length == 0 ? 0
+                : contents[0].length];
         for (int i = 0; i < strings.length; i++) {
             for (int j = 0; j < strings[i].length; j++) {
                 CellData content = contents[i][j];
