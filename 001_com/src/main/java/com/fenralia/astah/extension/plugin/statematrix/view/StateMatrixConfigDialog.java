@@ -209,8 +209,7 @@ public class StateMatrixConfigDialog extends JDialog implements ActionListener {
 		int max = 0;
 		for (int i = 0; i < table.getRowCount(); i++) {
 			String columnText = (String) table.getModel().getValueAt(i, COLUMN_STATE);
-			byte[] bytes = columnText.getBytes();
-			int width = fm.bytesWidth(bytes, 0, bytes.length);
+			int width = fm.stringWidth(columnText);
 			if (width > max) {
 				max = width;
 			}
