@@ -139,6 +139,7 @@ public class StateTransitionView extends JPanel implements IPluginExtraTabView, 
         try {
             info = StateTransitionManager.getInstance().updateStateTransitionModel();
         } catch (UnExpectedException e) {
+            logger.error(e.getMessage(), e);
             info = null;
         }
         IDiagram diagram = getCurrentDiagram();
