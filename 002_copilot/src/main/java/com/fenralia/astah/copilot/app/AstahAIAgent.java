@@ -220,8 +220,8 @@ public class AstahAIAgent {
                 logger.warn("[AstahAIAgent] Empty response and no diagram updates detected. Retrying once.");
                 try {
                     // The retry uses the same assistant and memory, so the model also sees the
-                    // empty exchange. If the retry throws, the failure is logged and processing
-                    // continues with the first result.
+                    // empty exchange. If the retry throws, the failure is logged and nothing is
+                    // committed.
                     String retryPrompt = buildNullResponseRecoveryPrompt(userPrompt);
                     response = sendPromptWithBundleClassLoader(assistant, retryPrompt);
                     hasFinalTextResponse = response != null && !response.isBlank();
@@ -230,7 +230,12 @@ public class AstahAIAgent {
                     logger.warn("[AstahAIAgent] Retry failed with RuntimeException: {}", e.getClass().getSimpleName());
                     logger.warn("[AstahAIAgent] Retry exception message: {}", e.getMessage());
                     logger.debug(e.getMessage(), e);
+                    return;
                 }
+            }
+            if (token.isCancelled()) {
+                logger.info(MESSAGE_AI_CANCELED);
+                return;
             }
             if (!hasFinalTextResponse) {
                 if (response == null) {
