@@ -95,6 +95,9 @@ class ProxyConfig {
                 Authenticator.setDefault(new Authenticator() {
                     @Override
                     protected PasswordAuthentication getPasswordAuthentication() {
+                        if (getRequestorType() != Authenticator.RequestorType.PROXY) {
+                            return null;
+                        }
                         // A null password becomes an empty char array.
                         return new PasswordAuthentication(finalUser, finalPass != null ? finalPass.toCharArray() : new char[0]);
                     }
