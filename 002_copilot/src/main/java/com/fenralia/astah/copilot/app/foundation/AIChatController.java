@@ -42,21 +42,26 @@ public class AIChatController {
             // Ignore duplicate submission while running.
             return;
         }
-        // Each callback clears the worker in finally, so a throwing UI callback cannot block later
-        // sends. All three run on the EDT from done().
+        // Each callback clears its own worker in finally, so a throwing UI callback cannot block
+        // later sends, and a late callback cannot clear a newer worker. All three run on the EDT
+        // from done().
+        final AIChatWorker[] self = new AIChatWorker[1];
         currentWorker = new AIChatWorker(prompt, () -> {
-            try { onDone.run(); } finally { clearWorker(); }
+            try { onDone.run(); } finally { clearWorker(self[0]); }
         }, () -> {
-            try { onCanceled.run(); } finally { clearWorker(); }
+            try { onCanceled.run(); } finally { clearWorker(self[0]); }
         }, err -> {
-            try { onError.accept(err); } finally { clearWorker(); }
+            try { onError.accept(err); } finally { clearWorker(self[0]); }
         }, onAppend);
+        self[0] = currentWorker;
         // execute returns at once. The lock is released before the background work starts.
         currentWorker.execute();
     }
 
-    private synchronized void clearWorker() {
-        currentWorker = null;
+    private synchronized void clearWorker(AIChatWorker worker) {
+        if (currentWorker == worker) {
+            currentWorker = null;
+        }
     }
 
     /**
