@@ -2,9 +2,11 @@ package com.fenralia.astah.copilot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenralia.astah.copilot.app.config.ConfigManager;
+import com.fenralia.astah.copilot.mcp.MCPServer;
 import com.fenralia.jude.api.inf.AstahAPI;
 import com.fenralia.jude.api.inf.model.IClass;
 import com.fenralia.jude.api.inf.model.IDependency;
@@ -13,6 +15,9 @@ import com.fenralia.jude.api.inf.project.ProjectAccessor;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -21,6 +26,7 @@ import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -84,6 +90,32 @@ class ActivatorMcpTest {
             assertFalse(accessor.getTransactionManager().isInTransaction());
         } finally {
             activator.stop(null);
+            CopilotTestSupport.dropSettings(settings);
+        }
+    }
+
+    @Test
+    void aStartThatFailsOnTheIPv6PortFreesTheIPv4PortForTheNextStart() throws Exception {
+        String settings = CopilotTestSupport.useFreshSettings();
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        ConfigManager.getInstance().setMCPEnabled(true);
+        ConfigManager.getInstance().setMCPPort(port);
+        try {
+            try (ServerSocket taken = new ServerSocket()) {
+                try {
+                    taken.bind(new InetSocketAddress(InetAddress.getByName("::1"), port));
+                } catch (IOException e) {
+                    Assumptions.abort("no IPv6 loopback");
+                }
+                assertThrows(IOException.class, () -> new MCPServer().start());
+            }
+            MCPServer server = new MCPServer();
+            assertTrue(server.start());
+            server.stop();
+        } finally {
             CopilotTestSupport.dropSettings(settings);
         }
     }

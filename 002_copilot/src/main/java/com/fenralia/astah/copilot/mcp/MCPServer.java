@@ -37,6 +37,7 @@ import javax.swing.Timer;
 
 import org.eclipse.jetty.ee10.servlet.ServletContextHandler;
 import org.eclipse.jetty.ee10.servlet.ServletHolder;
+import org.eclipse.jetty.server.Connector;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.slf4j.Logger;
@@ -186,6 +187,16 @@ public class MCPServer {
             
         } catch (Exception e) {
             logger.error("Failed to start MCP Server", e);
+
+            // Release anything already bound or started so the port can be used again.
+            stop();
+            if (jettyServer != null) {
+                for (Connector connector : jettyServer.getConnectors()) {
+                    if (connector instanceof ServerConnector) {
+                        ((ServerConnector) connector).close();
+                    }
+                }
+            }
             
             String message = buildStartupNotificationMessage(e, portNumber);
             
