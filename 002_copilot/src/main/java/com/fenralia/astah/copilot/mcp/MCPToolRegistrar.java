@@ -108,7 +108,7 @@ public class MCPToolRegistrar {
             }
         } catch (Exception e) {
             // A scan failure returns the specs built so far, which may be an empty list.
-            logger.error("Tool scanning failed.");
+            logger.error("Tool scanning failed.", e);
         }
 
         return tools;
