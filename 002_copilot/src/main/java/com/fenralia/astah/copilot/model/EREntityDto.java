@@ -1,6 +1,7 @@
 package com.fenralia.astah.copilot.model;
 
 import com.fenralia.jude.api.inf.model.IEREntity;
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -65,9 +66,9 @@ public class EREntityDto {
     @JsonCreator
     public EREntityDto(@JsonProperty("id") final String id,
             @JsonProperty("qualifiedName") final String qualifiedName,
-            @JsonProperty("qualifiedPhysicalName") final String qualifiedPhysicalName,
+            @JsonProperty("qualifiedPhysicalName") @JsonAlias("qualifiePhysicalName") final String qualifiedPhysicalName,
             @JsonProperty("entityType") final String entityType,
-            @JsonProperty("nonPrimaryKeys") final List<ERAttributeDto> nonPrimaryKeys,
+            @JsonProperty("nonPrimaryKeys") @JsonAlias("attributes") final List<ERAttributeDto> nonPrimaryKeys,
             @JsonProperty("primaryKeys") final List<ERAttributeDto> primaryKeys,
             @JsonProperty("foreignKeys") final List<ERAttributeDto> foreignKey,
             @JsonProperty("indexes") final List<ERIndexDto> indexes) {

@@ -106,6 +106,14 @@ class ERDiagramToolsTest {
         assertTrue(tools.error("setRelationshipCardinarity", "{'umlAssociation': {'id': 'none'}}").contains("Not found"));
     }
 
+    @Test
+    void anEntityReadBackIsAcceptedAsInputAgain() throws Exception {
+        TestEdition.set("professional");
+        UmlTools tools = new UmlTools();
+        JsonNode order = entity(tools, "Order", "orderId", "orderDate");
+        assertEquals(order, tools.call("getOrCreateEREntityInERDiagram", "{'erEntityDto': " + order + ", " + ER + "}"));
+    }
+
     private static JsonNode entity(UmlTools tools, String name, String key, String attribute) throws Exception {
         return tools.call("getOrCreateEREntityInERDiagram", """
                 {'erEntityDto': {'qualifiedName': '%s',
