@@ -38,7 +38,7 @@ public class UMLActivityNodeDto {
 
     @Description("Type of the node (e.g., INITIAL, ACTION, DECISION, MERGE, FORK, JOIN, FINAL, FLOWFINAL) (required).")
     @JsonProperty(value = "type", required = true)
-    @NotBlank
+    @NotNull
     private final NodeType type;
 
     @Description("Fully qualified name of the partition this node belongs to, if any")
