@@ -416,7 +416,7 @@ public class UMLAssociationDto {
             // The types are compared by reference, so the same IClass instances the model returns
             // must be passed in.
             if (sourceType != source || targetType != target) continue; // skip unrelated ends (same direction)
-            if (sourceType == target && targetType == source) continue; // (reverse direction)
+            if (sourceType == target && targetType == source && source != target) continue; // (reverse direction)
             String name = association.getName();
             if (!name.equals(associationName)) continue; // skip associations with a different name
             return true; // Found an equivalent association
