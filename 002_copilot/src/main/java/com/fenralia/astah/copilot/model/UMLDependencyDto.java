@@ -10,6 +10,8 @@ import dev.langchain4j.model.output.structured.Description;
 
 import jakarta.validation.constraints.NotNull;
 
+import java.util.Objects;
+
 /**
  * DTO representing a UML dependency between two named elements.
  * Holds metadata about the dependency including client and supplier.
@@ -85,14 +87,17 @@ public class UMLDependencyDto {
      * Equivalence based on name and involved client/supplier.
      */
     public boolean equivalentTo(Object o) {
-        // The id is ignored. Name, client and supplier are dereferenced on this instance, so all
-        // three must be set here.
+        // The id is ignored. Name, client and supplier may each be null on this instance.
         if (o instanceof UMLDependencyDto that) {
-            return this.name.equals(that.name)
-                    && this.client.equivalentTo(that.client)
-                    && this.supplier.equivalentTo(that.supplier);
+            return Objects.equals(this.name, that.name)
+                    && equivalent(this.client, that.client)
+                    && equivalent(this.supplier, that.supplier);
         }
         return false;
+    }
+
+    private static boolean equivalent(NamedElementDto a, NamedElementDto b) {
+        return a == null ? b == null : a.equivalentTo(b);
     }
 
     @Override
