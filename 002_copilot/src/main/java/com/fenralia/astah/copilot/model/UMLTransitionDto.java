@@ -40,13 +40,13 @@ public class UMLTransitionDto {
     private final java.util.List<UMLTriggerDto> triggers;
 
     /**
-     * The creator reads the transition name from the JSON key "name" and stores it in
-     * qualifiedName.
+     * The creator reads the transition name from the JSON key "qualifiedName" (or "name") and
+     * stores it in qualifiedName.
      */
     @com.fasterxml.jackson.annotation.JsonCreator
     public UMLTransitionDto(
             @com.fasterxml.jackson.annotation.JsonProperty("id") String id,
-            @com.fasterxml.jackson.annotation.JsonProperty("name") String qualifiedName,
+            @com.fasterxml.jackson.annotation.JsonProperty("qualifiedName") @com.fasterxml.jackson.annotation.JsonAlias("name") String qualifiedName,
             @com.fasterxml.jackson.annotation.JsonProperty("source") UMLVertexDto source,
             @com.fasterxml.jackson.annotation.JsonProperty("target") UMLVertexDto target,
             @com.fasterxml.jackson.annotation.JsonProperty("guard") String guard,
@@ -72,10 +72,10 @@ public class UMLTransitionDto {
         this.source = new UMLVertexDto(transition.getSource());
         this.target = new UMLVertexDto(transition.getTarget());
         this.guard = transition.getGuard();
-        this.effect = transition.getEvent();
+        this.effect = transition.getAction();
         // The triggers list built here always holds exactly one entry, as produced by
         // UMLTriggerDto.fromList.
-        this.triggers = UMLTriggerDto.fromList(transition.getAction());
+        this.triggers = UMLTriggerDto.fromList(transition.getEvent());
     }
 
     public String getId() {
