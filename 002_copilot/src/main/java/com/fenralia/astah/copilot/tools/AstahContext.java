@@ -55,6 +55,8 @@ public final class AstahContext {
             logger.debug("AstahContext initialized successfully.");
         } catch (Exception e) {
             logger.error("AstahContext initialization failed", e);
+            // Clear the marker so that a failure after accessor was set is retried on the next call.
+            accessor = null;
             // Checked API exceptions are rethrown unchecked, so the getters need no throws clause.
             throw new RuntimeException("AstahContext initialization failed", e);
         }
