@@ -603,8 +603,6 @@ public class AstahModelAccessTools extends AstahToolBase {
 
         String extractedText = extractedModels.toString().trim();
 
-        TempFileUtils.createTempFile(logger, "astah-extracted-model-", ".xmi", extractedText);
-
         return extractedText;
     }
 
