@@ -116,8 +116,8 @@ public class AstahModelEditTools extends AstahToolBase {
                 // accepts.
                 noteAnchorPresentation.setProperty("line.shape", "line");
                 logger.info("<Created> <<Note>> attached to " + presentation.getLabel());
-                // The returned DTO describes the annotated presentation, not the new note.
-                return new NodePresentationDto(presentation);
+                // The returned DTO describes the new note.
+                return new NodePresentationDto(notePresentation);
             } catch (Exception e) {
                 logger.error(e.getMessage(), e);
                 throw e;

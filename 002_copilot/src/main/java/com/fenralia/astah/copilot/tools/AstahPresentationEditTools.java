@@ -431,8 +431,8 @@ If the presentation already exists, it will be returned as-is.
                 // line shape.
                 noteAnchorPresetnation.setProperty("line.shape", "line");
                 logger.info("<Created> <<Note>> attached to " + presentation.getLabel());
-                // The returned DTO is the annotated node, not the new note.
-                return new NodePresentationDto(presentation);
+                // The returned DTO describes the new note.
+                return new NodePresentationDto(notePresentation);
             } catch (Exception e) {
                 logger.error(e.getMessage(), e);
                 throw e;
