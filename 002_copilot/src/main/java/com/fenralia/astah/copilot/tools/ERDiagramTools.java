@@ -195,13 +195,13 @@ public class ERDiagramTools extends AstahToolBase {
             checkCancelled();
             String log = "getOrCreateERAttribute: " + erAttributeDto;
             logger.debug(LogControler.getStartLog(log));
+            if (erAttributeDto == null || erAttributeDto.getOwner() == null) {
+                throw new IllegalArgumentException("Owner is required: " + erAttributeDto);
+            }
             // Foreign-key attributes are refused before any transaction begins.
             if (erAttributeDto.isForeignKey()) {
                 throw new IllegalArgumentException(
                         "Foreign key attribute cannot be created directly: " + erAttributeDto);
-            }
-            if (erAttributeDto == null || erAttributeDto.getOwner() == null) {
-                throw new IllegalArgumentException("Owner is required: " + erAttributeDto);
             }
             try {
                 beginTransaction();
@@ -482,13 +482,17 @@ public class ERDiagramTools extends AstahToolBase {
     }
 
     private IERDatatype getDatatype(String name) throws Exception {
-        // orElse evaluates its argument eagerly. getDefaultSchema is therefore called twice, and
-        // the fallback index [0] is read even when a name matches. A schema with no datatypes
-        // throws ArrayIndexOutOfBoundsException, and a null name never matches.
-        return Arrays.stream(getDefaultSchema().getDatatypes())
+        // The default schema is looked up once. A missing schema or a schema with no datatypes
+        // raises IllegalStateException, and a null name never matches.
+        IERSchema schema = getDefaultSchema();
+        IERDatatype[] datatypes = schema == null ? new IERDatatype[0] : schema.getDatatypes();
+        if (datatypes.length == 0) {
+            throw new IllegalStateException("No datatypes available in the default schema");
+        }
+        return Arrays.stream(datatypes)
                 .filter(dt -> dt.getName().equals(name))
                 .findFirst()
-                .orElse(getDefaultSchema().getDatatypes()[0]);
+                .orElse(datatypes[0]);
     }
 
     /**
@@ -613,6 +617,11 @@ public class ERDiagramTools extends AstahToolBase {
                 // is changed to match the DTO instead of a second index being created.
                 IEREntity entity = findNamedElement(IEREntity.class, indexDto.getEntity().getId(),
                         indexDto.getEntity().getQualifiedName());
+                if (entity == null) {
+                    String notFoundLog = "createERIndex: Entity not found: " + indexDto.getEntity();
+                    logger.debug(notFoundLog);
+                    throw new RuntimeException(notFoundLog);
+                }
                 IERIndex[] erIndices = entity.getERIndices();
                 IERIndex foundERIndex = null;
                 for (IERIndex erIndex: erIndices) {
@@ -760,6 +769,11 @@ public class ERDiagramTools extends AstahToolBase {
 
                 IEREntity erEntity = findNamedElement(IEREntity.class, erEntityDto.getId(),
                         erEntityDto.getQualifiedName());
+                if (erEntity == null) {
+                    String notFoundLog = "setEREntityType: Not found: " + erEntityDto;
+                    logger.debug(notFoundLog);
+                    throw new RuntimeException(notFoundLog);
+                }
                 erEntity.setType(erEntityDto.getEntityType());
 
                 logger.info("<Set> <<ER EntityType>> " + erEntity.getFullName("::")
