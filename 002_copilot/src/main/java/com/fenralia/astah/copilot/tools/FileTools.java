@@ -328,7 +328,8 @@ public class FileTools {
         String format = normalizeImageFormat(mime);
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         ImageIO.write(resized, format, baos);
-        return "data:" + mime + ";base64," + Base64.getEncoder().encodeToString(baos.toByteArray());
+        String outMime = "png".equals(format) ? "image/png" : mime;
+        return "data:" + outMime + ";base64," + Base64.getEncoder().encodeToString(baos.toByteArray());
     }
 
     /**
