@@ -654,8 +654,8 @@ public class SysMLBlockDefinitionDiagramTools extends SysMLToolBase {
 
             try {
                 beginTransaction();
-                // Only this relationship tool calls prepareSysMLDiagram. The dependency and
-                // generalization tools draw on the editor's current diagram as it stands.
+                // Each relationship tool calls prepareSysMLDiagram, so the link is drawn on the
+                // requested diagram.
                 prepareSysMLDiagram(sysmlDiagram);
 
                 NamedElementDto createdRelationship = getOrCreateSysMLRelationship(sysmlDiagram, diagramEditor,
@@ -702,6 +702,7 @@ public class SysMLBlockDefinitionDiagramTools extends SysMLToolBase {
 
             try {
                 beginTransaction();
+                prepareSysMLDiagram(umlDiagram);
 
                 // The supplier goes in as the source end and the client as the target end. The
                 // link presentation is therefore drawn from the supplier's node to the client's
@@ -746,6 +747,7 @@ public class SysMLBlockDefinitionDiagramTools extends SysMLToolBase {
 
             try {
                 beginTransaction();
+                prepareSysMLDiagram(umlDiagram);
 
                 // The sub model is passed as the source end and the super model as the target end,
                 // so models[0] is the subtype. Both ends are looked up as IBlock.
