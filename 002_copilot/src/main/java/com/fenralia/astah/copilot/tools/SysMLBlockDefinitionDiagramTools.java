@@ -542,12 +542,12 @@ public class SysMLBlockDefinitionDiagramTools extends SysMLToolBase {
                 beginTransaction();
 
                 // The given block's ports are searched for a port with this name.
-                String name = sysmlPort.getQualifiedName();
+                String name = NamedElementDto.getBaseName(sysmlPort.getQualifiedName());
                 INamedElement[] elements = findPorts(block, name);
                 if (elements.length > 0)
                     return new SysMLNamedElementDto(elements[0]);
 
-                // The qualified name is passed unchanged as the new port's name. createPort with
+                // The base name of the qualified name is the new port's name. createPort with
                 // neither flag set builds a full port.
                 IPort port = createPort(block, name);
                 logger.info(LogControler.getCreatedLog("<<Port>>" + port.getFullName("::")));
@@ -577,7 +577,7 @@ public class SysMLBlockDefinitionDiagramTools extends SysMLToolBase {
             try {
                 beginTransaction();
 
-                String name = sysmlFullPort.getQualifiedName();
+                String name = NamedElementDto.getBaseName(sysmlFullPort.getQualifiedName());
                 INamedElement[] elements = findPorts(block, name);
                 // A port with this name but without the "full" stereotype is not reused. A new
                 // full port is created beside it.
@@ -616,7 +616,7 @@ public class SysMLBlockDefinitionDiagramTools extends SysMLToolBase {
             try {
                 beginTransaction();
 
-                String name = sysmlProxyPort.getQualifiedName();
+                String name = NamedElementDto.getBaseName(sysmlProxyPort.getQualifiedName());
                 INamedElement[] elements = findPorts(block, name);
                 // Likewise, only a port carrying the "proxy" stereotype is reused; any other port
                 // with this name leads to a new proxy port.

@@ -478,6 +478,7 @@ public class SysMLInternalBlockDiagramTools extends SysMLToolBase {
 
         // Check if port already exists
         String portName = sysmlPort.getQualifiedName();
+        String portBaseName = NamedElementDto.getBaseName(portName);
         // For a Part/Reference owner this is the property's type block, so the port is looked up
         // and created on that block, and every property typed by it shares the port in the model.
         IPort[] existingPorts = ownerBlock.getPorts();
@@ -485,7 +486,7 @@ public class SysMLInternalBlockDiagramTools extends SysMLToolBase {
         for (IPort port : existingPorts) {
             // A match needs the same name and the same port type. A same-named port of another
             // type only logs a warning, and a new port is still created below.
-            if (port.getFullName("::").equals(portName) || port.getName().equals(portName)) {
+            if (port.getFullName("::").equals(portName) || port.getName().equals(portBaseName)) {
                 SysMLPortDto.PortType existingType = SysMLPortDto.PortType.fromIPort(port);
                 if (existingType == sysmlPort.getPortType()) {
                     logger.debug("Found existing port with matching type: " + portName);
@@ -521,15 +522,15 @@ public class SysMLInternalBlockDiagramTools extends SysMLToolBase {
         if (createdPort == null) {
             switch (sysmlPort.getPortType()) {
                 case FULL:
-                    createdPort = sysmlModelEditor.createFullPort(ownerBlock, portName);
+                    createdPort = sysmlModelEditor.createFullPort(ownerBlock, portBaseName);
                     logger.info(LogControler.getCreatedLog("<<Full Port>> " + createdPort.getFullName("::")));
                     break;
                 case PROXY:
-                    createdPort = sysmlModelEditor.createProxyPort(ownerBlock, portName);
+                    createdPort = sysmlModelEditor.createProxyPort(ownerBlock, portBaseName);
                     logger.info(LogControler.getCreatedLog("<<Proxy Port>> " + createdPort.getFullName("::")));
                     break;
                 default:
-                    createdPort = sysmlModelEditor.createPort(ownerBlock, portName);
+                    createdPort = sysmlModelEditor.createPort(ownerBlock, portBaseName);
                     logger.info(LogControler.getCreatedLog("<<Port>> " + createdPort.getFullName("::")));
                     break;
             }
