@@ -255,10 +255,10 @@ public class SysMLParametricDiagramTools extends SysMLToolBase {
                 IConstraintBlock constraintBlock = (IConstraintBlock) iConstraintProperty.getType();
                 
                 // Find existing parameter
-                String parameterName = constraintParameter.getQualifiedName();
+                String parameterName = NamedElementDto.getBaseName(constraintParameter.getQualifiedName());
                 IAttribute iConstraintParameter = null;
                 for (IAttribute attr : constraintBlock.getAttributes()) {
-                    if (attr.getFullName("::").equals(parameterName)) {
+                    if (parameterName.equals(attr.getName())) {
                         iConstraintParameter = attr;
                         break;
                     }

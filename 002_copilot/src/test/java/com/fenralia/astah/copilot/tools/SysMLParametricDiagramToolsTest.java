@@ -36,6 +36,9 @@ class SysMLParametricDiagramToolsTest {
             JsonNode parameter = tools.call("getOrCreateConstraintParameterInDiagram", "{'constraintParameter':"
                     + " {'qualifiedName': 'Newton::%s', 'type': 'Real'}, %s, 'constraintProperty': {'qualifiedName': 'Car::law'}}"
                             .formatted(name.substring(0, 1), PAR));
+            assertEquals(parameter.get("id"), tools.call("getOrCreateConstraintParameterInDiagram", "{'constraintParameter':"
+                    + " {'qualifiedName': '%s', 'type': 'Real'}, %s, 'constraintProperty': {'qualifiedName': 'Car::law'}}"
+                            .formatted(name.substring(0, 1), PAR)).get("id"));
             String valueProperty = "{'valueProperty': {'qualifiedName': 'Car::%s'}, %s}".formatted(name, PAR);
             JsonNode value = tools.call("getOrCreateValuePropertyInDiagram", valueProperty);
             assertEquals(value.get("id"), tools.call("getOrCreateValuePropertyInDiagram", valueProperty).get("id"));
