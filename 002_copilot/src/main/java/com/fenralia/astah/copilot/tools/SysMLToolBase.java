@@ -47,6 +47,9 @@ public class SysMLToolBase extends AstahToolBase {
             }
         }
 
+        if (editor == null) {
+            throw new RuntimeException("No diagram editor");
+        }
         this.setTargetPackage();
         UMLDiagramDto diagram = getOrCreateDiagramInternal(umlDiagram);
         // The DTO is looked up again by id. Only an IDiagram result is set in the editor; anything
