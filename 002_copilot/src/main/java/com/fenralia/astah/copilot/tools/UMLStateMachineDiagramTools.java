@@ -690,10 +690,10 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
         IPresentation childNodePresentation;
         INodePresentation parentNodePresentation = null;
         if (parent != null) {
-            // Only the parent's first node presentation is used. If the parent appears on several
-            // diagrams, the child goes under whichever presentation comes first.
+            // Only the parent's first node presentation on the editor's diagram is used.
             parentNodePresentation = Arrays.stream(parent.getPresentations())
                     .filter(INodePresentation.class::isInstance)
+                    .filter(p -> diagramEditor.getDiagram().equals(p.getDiagram()))
                     .map(INodePresentation.class::cast)
                     .findFirst()
                     .orElse(null);
@@ -811,7 +811,7 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
                                 // target model and its name equals the requested name, null as empty.
                                 // Otherwise a new transition is created, so different names
                                 // between the same two vertices give separate transitions.
-                                if (transition.getTarget().equals(targetModel) && normalizeString(transition.getName()).equals(normalizeString(umlTransition.getQualifiedName()))) {
+                                if (transition.getTarget().equals(targetModel) && normalizeString(transition.getName()).equals(normalizeString(NamedElementDto.getBaseName(normalizeString(umlTransition.getQualifiedName()))))) {
                                     return new NamedElementDto(transition);
                                 }
                             }
@@ -821,6 +821,10 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
                             ILinkPresentation transitionPresentation = diagramEditor.createTransition(sourceNode, targetNode);
                             IElement model = transitionPresentation.getModel();
                             if (model instanceof ITransition transitionModel) {
+                                String transitionName = normalizeString(NamedElementDto.getBaseName(normalizeString(umlTransition.getQualifiedName())));
+                                if (!transitionName.isEmpty()) {
+                                    transitionModel.setName(transitionName);
+                                }
                                 // Normalise first, then strip one pair of enclosing brackets. For
                                 // example, " [x > 0] " becomes "x > 0". Brackets are presumably
                                 // added again when the guard is displayed.

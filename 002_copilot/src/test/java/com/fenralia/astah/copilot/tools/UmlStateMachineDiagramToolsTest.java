@@ -110,4 +110,18 @@ class UmlStateMachineDiagramToolsTest {
         String error = tools.error("getOrCreateRegion", "{" + DIAGRAM + ", 'umlOwner': {}, 'umlRegion': {'name': 'r'}}");
         assertTrue(error.contains("Owner is not a state"), error);
     }
+
+    @Test
+    void aNamedTransitionAskedAgainIsReusedAndKeepsItsName() throws Exception {
+        UmlTools tools = new UmlTools();
+        vertex(tools, "getOrCreateState", null, "open", "Open");
+        vertex(tools, "getOrCreateState", null, "paid", "Paid");
+        String named = "{" + DIAGRAM + ", 'stateMachine': '', 'umlTransition': {'qualifiedName': 'pay',"
+                + " 'source': {'id': 'open'}, 'target': {'id': 'paid'}}}";
+        JsonNode first = tools.call("getOrCreateTransition", named);
+        assertEquals(first.get("id"), tools.call("getOrCreateTransition", named).get("id"));
+        ITransition[] transitions = ((IState) tools.accessor.findElements(IState.class, "Open")[0]).getOutgoings();
+        assertEquals(1, transitions.length);
+        assertEquals("pay", transitions[0].getName());
+    }
 }
