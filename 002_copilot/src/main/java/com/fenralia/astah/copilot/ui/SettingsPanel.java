@@ -77,6 +77,9 @@ public class SettingsPanel extends JPanel {
     private Map<String, Integer> tokenCache = new HashMap<>();
     private Map<String, Double> temperatureCache = new HashMap<>();
 
+    /** Incremented on each fetchModelNames call; only the latest fetch may update the model list. */
+    private int fetchGeneration;
+
     private static final String SETTINGS_AI = "settings_ai";
     private static final String SETTINGS_GENERAL = "settings_general";
     private static final String SETTINGS_PROXY = "settings_proxy";
@@ -287,6 +290,7 @@ public class SettingsPanel extends JPanel {
 	 * both a service and an API key are present.
 	 */
 	void fetchModelNames() {
+		final int generation = ++fetchGeneration;
 		String service = getSelectedServiceName();
 		String apiKey = getAPIKey();
 		// Read here, on the event thread: the worker runs while the fields may be refilled.
@@ -332,6 +336,9 @@ public class SettingsPanel extends JPanel {
 			@Override
 			protected void done() {
 				try {
+					if (generation != fetchGeneration) {
+						return;
+					}
 					List<String> models = get();
 					// Fetches may overlap (opening the dialog, then choosing a service): each result
 					// replaces the list rather than adding to what an earlier one left.
