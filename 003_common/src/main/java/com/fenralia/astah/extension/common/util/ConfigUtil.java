@@ -18,11 +18,10 @@ import java.util.Properties;
 public class ConfigUtil {
 
     private String filePath = "";
-    private static Properties config;
+    private Properties config;
 
     /**
-     * The Properties table is static, so each new instance replaces the values that every instance
-     * reads.
+     * Each instance holds its own Properties table, loaded from its own file.
      */
     public ConfigUtil(String fileName) {
         config = new Properties();
