@@ -54,10 +54,8 @@ public class VersionCheck {
     private boolean betaCheck(String astahAPIVersionString, String runVersionString) {
         String[] astahVersion = astahAPIVersionString.split("\\.");
         String[] runVersion = runVersionString.split("\\.");
-        if (astahVersion.length != runVersion.length) {
-            return false;
-        }
-        for (int i = 0; i < astahVersion.length; i++) {
+        int length = Math.min(astahVersion.length, runVersion.length);
+        for (int i = 0; i < length; i++) {
             if (!astahVersion[i].equals(runVersion[i])) {
                 return false;
             }
