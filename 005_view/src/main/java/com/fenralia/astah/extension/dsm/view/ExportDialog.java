@@ -164,13 +164,17 @@ public class ExportDialog extends JDialog {
                 openExportedFile();
             }
         } catch (IOException e) {
-            util.showWarningMessage(this,
-                    Messages.getMessage("export_io_error_message"));
+            if (util != null) {
+                util.showWarningMessage(this,
+                        Messages.getMessage("export_io_error_message"));
+            }
             logger.error(e.getMessage(), e);
             return;
         } catch (DsmExportInnerException innerEx) {
-            util.showWarningMessage(this,
-                    Messages.getMessage("export_inner_error_message"));
+            if (util != null) {
+                util.showWarningMessage(this,
+                        Messages.getMessage("export_inner_error_message"));
+            }
             logger.error(innerEx.getMessage(), innerEx);
             return;
         } catch (DsmRuntimeException ex) {
@@ -178,11 +182,15 @@ public class ExportDialog extends JDialog {
             String message = ex.getMessage();
             // Shows the exception's own message when it has one, otherwise a generic export error.
             if (message != null) {
-                util.showWarningMessage(this, target.getLocalizedMessage());
+                if (util != null) {
+                    util.showWarningMessage(this, target.getLocalizedMessage());
+                }
                 logger.error(ex.getMessage(), ex);
             } else {
-                util.showWarningMessage(this,
-                        Messages.getMessage("export_general_error_message"));
+                if (util != null) {
+                    util.showWarningMessage(this,
+                            Messages.getMessage("export_general_error_message"));
+                }
                 logger.error(ex.getMessage(), ex);
             }
         } finally {
@@ -205,10 +213,10 @@ public class ExportDialog extends JDialog {
 
         if (!outputPath.endsWith("." + fileExtenstion)) {
             outputPath = outputPath + "." + fileExtenstion;
-            // Setting the text fires the document listener, which re-evaluates the generate
-            // button.
-            outputPanel.setOutputPath(outputPath);
         }
+        // Setting the text fires the document listener, which re-evaluates the generate
+        // button.
+        outputPanel.setOutputPath(outputPath);
 
         outputPath = new File(outputPath).getAbsolutePath().toString();
         ConfigUtil.saveCodeOutputPath(outputPath);
@@ -228,8 +236,10 @@ public class ExportDialog extends JDialog {
         try {
             desktop.open(file);
         } catch (IOException e) {
-            util.showWarningMessage(this,
-                    Messages.getMessage("open_excel_file_error_message"));
+            if (util != null) {
+                util.showWarningMessage(this,
+                        Messages.getMessage("open_excel_file_error_message"));
+            }
         }
     }
 
