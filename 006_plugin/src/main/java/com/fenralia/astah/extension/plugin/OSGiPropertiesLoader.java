@@ -6,6 +6,7 @@ import com.fenralia.astah.extension.plugin.exception.PluginSwitchFileNotFoundExc
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Enumeration;
@@ -139,7 +140,9 @@ public class OSGiPropertiesLoader {
             url = OSGiPropertiesLoader.class.getResource(PLUGIN_PROPERTIES_FILE);
         }
         try {
-            properties.load(url.openStream());
+            try (InputStream in = url.openStream()) {
+                properties.load(in);
+            }
         } catch (IOException e) {
             PluginSwitchFileNotFoundException exception = new PluginSwitchFileNotFoundException(e);
             throw exception;
