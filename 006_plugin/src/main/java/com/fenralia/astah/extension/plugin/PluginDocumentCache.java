@@ -1,6 +1,7 @@
 package com.fenralia.astah.extension.plugin;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -45,14 +46,24 @@ public class PluginDocumentCache {
         if (existInBundleJar) {
             return null;
         }
+        InputStream in = null;
         try {
-            document = documentBuilder.parse(resource.openStream());
+            in = resource.openStream();
+            document = documentBuilder.parse(in);
         } catch (SAXException e) {
             logger.warn("can't parse [{}]. caused by '{}'.", resource.getFile(),
                     e.getLocalizedMessage());
         } catch (IOException e) {
             logger.warn("can't parse [{}]. caused by '{}'.", resource.getFile(),
                     e.getLocalizedMessage());
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    logger.debug("can't close [{}].", resource.getFile());
+                }
+            }
         }
         // Parse failures are logged and are not cached, so the next call tries to parse again.
         if (document == null) {
