@@ -1,6 +1,7 @@
 package com.fenralia.astah.extension.plugin;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -58,7 +59,12 @@ public class PluginLocalization {
 			if (url == null) {
 				return properties;
 			}
-			properties.load(url.openStream());
+			InputStream in = url.openStream();
+			try {
+				properties.load(in);
+			} finally {
+				in.close();
+			}
 		} catch (MalformedURLException e) {
 			throw new BundleException("Bundle not found.", e); //$NON-NLS-1$
 		} catch (MissingResourceException e) {
