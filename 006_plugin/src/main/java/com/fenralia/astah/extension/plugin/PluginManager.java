@@ -152,7 +152,9 @@ public class PluginManager {
         }
         try {
             FrameworkFactory frameworkFactory = createFrameworkFactory();
-            framework = frameworkFactory.newFramework(config);
+            if (frameworkFactory != null) {
+                framework = frameworkFactory.newFramework(config);
+            }
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
