@@ -40,13 +40,13 @@ final class DisablePluginAction extends AbstractAction implements
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        // Only rows inside the range of the last selection event are visited, and only those still
+        // Rows between the lowest and highest selected index are visited, and only those still
         // selected are disabled.
         Object source = lastEvent.getSource();
         if (source instanceof ListSelectionModel) {
             ListSelectionModel selectionModel = (ListSelectionModel) source;
-            for (int i = lastEvent.getFirstIndex(); i < lastEvent
-                    .getLastIndex() + 1; i++) {
+            for (int i = selectionModel.getMinSelectionIndex(); i < selectionModel
+                    .getMaxSelectionIndex() + 1; i++) {
                 if (selectionModel.isSelectedIndex(i)) {
                     // The row index is passed as is; the list maps it past the system bundle.
                     PluginInformation info = pluginList.getInformation(i);
