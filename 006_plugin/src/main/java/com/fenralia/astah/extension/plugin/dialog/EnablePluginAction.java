@@ -39,8 +39,9 @@ final class EnablePluginAction extends AbstractAction implements
         Object source = event.getSource();
         if (source instanceof ListSelectionModel) {
             ListSelectionModel selectionModel = (ListSelectionModel) source;
-            // The range is inclusive of getLastIndex(), hence the + 1.
-            for (int i = event.getFirstIndex(); i < event.getLastIndex() + 1; i++) {
+            // The range is inclusive of getMaxSelectionIndex(), hence the + 1.
+            for (int i = selectionModel.getMinSelectionIndex(); i < selectionModel
+                    .getMaxSelectionIndex() + 1; i++) {
                 if (selectionModel.isSelectedIndex(i)) {
                     PluginInformation info = pluginList.getInformation(i);
                     configuration.enablePlugin(info);
@@ -66,7 +67,7 @@ final class EnablePluginAction extends AbstractAction implements
                 // the loop.
                 enable = enable & !info.isEnable();
             }
-            setEnabled(enable);
+            setEnabled(enable && !selectionModel.isSelectionEmpty());
         }
     }
 }
