@@ -144,14 +144,14 @@ public class PluginListDialog extends BaseDialog {
                     int row = pluginInformationList.indexOf(information);
                     information.setState(PluginConfigurationState.ENABLE);
                     // Column 5 holds the enabled icon, matching the last element of toRowData.
-                    table.setValueAt(tickIcon, row, 5);
+                    tableModel.setValueAt(tickIcon, row, 5);
                     enableAction.setEnabled(false);
                     disableAction.setEnabled(true);
                 } else if (isNewValue) {
                     BundleInformation information = (BundleInformation) newValue;
                     int row = pluginInformationList.indexOf(information);
                     information.setState(PluginConfigurationState.DISABLE);
-                    table.setValueAt(exclamationIcon, row, 5);
+                    tableModel.setValueAt(exclamationIcon, row, 5);
                     enableAction.setEnabled(true);
                     disableAction.setEnabled(false);
                 }
