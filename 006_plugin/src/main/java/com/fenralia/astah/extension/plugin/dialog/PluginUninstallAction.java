@@ -47,12 +47,12 @@ public class PluginUninstallAction extends AbstractAction implements
         if (0 != ret) {
             return;
         }
-        // Uses the first index of the last selection event and acts only if that index is still
-        // selected.
-        int firstIndex = selectionEvent.getFirstIndex();
+        // Uses the lowest selected index of the model behind the last selection event and acts
+        // only if that index is selected.
         Object source = selectionEvent.getSource();
         if (source instanceof ListSelectionModel) {
             ListSelectionModel selectionModel = (ListSelectionModel) source;
+            int firstIndex = selectionModel.getMinSelectionIndex();
             if (selectionModel.isSelectedIndex(firstIndex)) {
                 PluginInformation information = informationList.getInformation(firstIndex);
                 // The entry leaves the list only when uninstall succeeds; on failure it stays and
