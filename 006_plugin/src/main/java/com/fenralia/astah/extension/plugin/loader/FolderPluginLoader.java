@@ -187,11 +187,13 @@ public class FolderPluginLoader implements PluginLoader {
 
     private boolean isInPluginsFolder(Bundle bundle) {
         // Backslashes become slashes so that Windows paths and file: URIs compare alike. Any
-        // location containing the absolute plugins path counts.
-        return bundle.getLocation().replaceAll("\\\\", "/").contains(
-                new File(baseDir, PluginLoader.PLUGINS_DIR_NAME)
+        // location containing the absolute plugins path, plain or URI-encoded, counts.
+        String location = bundle.getLocation().replaceAll("\\\\", "/");
+        File pluginsDir = new File(baseDir, PluginLoader.PLUGINS_DIR_NAME);
+        return location.contains(pluginsDir
                         .getAbsolutePath()
-                        .replaceAll("\\\\", "/"));
+                        .replaceAll("\\\\", "/"))
+                || location.contains(pluginsDir.toURI().getRawPath());
     }
 
     private String getPluginLocation(PluginFile pluginFile) {
