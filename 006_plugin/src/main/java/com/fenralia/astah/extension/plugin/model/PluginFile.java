@@ -5,6 +5,7 @@ import com.fenralia.astah.extension.plugin.exception.PluginFormatException;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
@@ -14,6 +15,7 @@ import java.util.Properties;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.jar.Manifest;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -51,16 +53,33 @@ public class PluginFile implements PluginInformation {
         try {
             this.file = file;
             jar = new JarFile(file);
-            manifest = jar.getManifest().getMainAttributes();
+            Manifest jarManifest = jar.getManifest();
+            manifest = jarManifest == null ? null : jarManifest.getMainAttributes();
         } catch (IOException e) {
+            closeJar();
             throw new PluginFormatException("The file isn't jar file.", e);
         }
 
-        if (manifest == null) {
-            throw new PluginFormatException("The file isn't plugin file.");
-        }
+        try {
+            if (manifest == null) {
+                throw new PluginFormatException("The file isn't plugin file.");
+            }
 
-        loadLocalizations();
+            loadLocalizations();
+        } finally {
+            closeJar();
+        }
+    }
+
+    private void closeJar() {
+        if (jar == null) {
+            return;
+        }
+        try {
+            jar.close();
+        } catch (IOException e) {
+            // nothing more can be done here
+        }
     }
 
     /**
@@ -223,7 +242,12 @@ public class PluginFile implements PluginInformation {
     private Properties loadProperties(ZipEntry entry) {
         Properties properties = new Properties();
         try {
-            properties.load(jar.getInputStream(entry));
+            InputStream in = jar.getInputStream(entry);
+            try {
+                properties.load(in);
+            } finally {
+                in.close();
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
