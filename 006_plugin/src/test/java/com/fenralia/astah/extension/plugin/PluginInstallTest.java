@@ -18,10 +18,13 @@ import com.fenralia.astah.extension.plugin.operation.PluginInstaller;
 
 import java.awt.GraphicsEnvironment;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -73,5 +76,29 @@ class PluginInstallTest {
         assertTrue(message.get().contains("Plugin C"));
         assertFalse(handler.isHandled());
         assertFalse(new File(userPluginsDir(), "c.jar").exists());
+    }
+
+    /** Installing a jar that already lies in the user plug-in folder keeps its content. */
+    @Test
+    void installFromThePluginFolderKeepsTheJar() throws Exception {
+        File jar = bundleJar(userPluginsDir(), "d.jar", "org.example.d", "1.0.0", "Plugin D", null);
+        byte[] before = Files.readAllBytes(jar.toPath());
+
+        new PluginInstaller(new UserHomePluginsDirectory(new UserHomeConfigDirectory())).install(jar);
+
+        assertArrayEquals(before, Files.readAllBytes(jar.toPath()));
+    }
+
+    /** A jar without a manifest is refused as not a plug-in. */
+    @Test
+    void jarWithoutManifestIsRefused() throws Exception {
+        File jar = downloads.resolve("plain.jar").toFile();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(jar))) {
+            out.putNextEntry(new ZipEntry("readme.txt"));
+        }
+        PluginInstaller installer = new PluginInstaller(
+                new UserHomePluginsDirectory(new UserHomeConfigDirectory()));
+
+        assertThrows(IllegalArgumentException.class, () -> installer.install(jar));
     }
 }

@@ -31,6 +31,9 @@ class FileCopier {
         }
 
         File copyFile = createFile(toDir, fromFile.getName());
+        if (copyFile.getCanonicalFile().equals(fromFile.getCanonicalFile())) {
+            return copyFile;
+        }
 
         // 1024 * 1024 = 1,048,576 bytes are read per call.
         byte[] buf = new byte[1024 * 1024];
