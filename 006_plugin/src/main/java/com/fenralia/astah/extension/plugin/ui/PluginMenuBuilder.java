@@ -244,11 +244,11 @@ public class PluginMenuBuilder {
 				continue;
 			}
 			AbstractButton item = (AbstractButton) menuItem;
-			if (item.getName().equals(menuPath)) {
+			if (menuPath.equals(item.getName())) {
 				return count;
 			}
 
-			if (item.getName().equals(helpMenuPath)) {
+			if (helpMenuPath.equals(item.getName())) {
 				return count - 1;
 			}
 		}
@@ -311,7 +311,7 @@ public class PluginMenuBuilder {
 					return result;
 				}
 			}
-			if ((menuElement instanceof JMenu) && ((JMenu) menuElement).getName().equals(actionName)) {
+			if ((menuElement instanceof JMenu) && actionName.equals(((JMenu) menuElement).getName())) {
 				return (JMenu) menuElement;
 			}
 		}
@@ -385,6 +385,9 @@ public class PluginMenuBuilder {
 	 * fallback.
 	 */
 	private MenuElement findMenuElement(JMenuBar menuBar, String menuPath) {
+		if (menuPath == null) {
+			return null;
+		}
 		String normalizedPath = normalizeMenuPath(menuPath);
 		MenuElement element = findElementByPath(menuBar, normalizedPath);
 		
