@@ -89,8 +89,8 @@ public class PluginViewProxyFactory {
 
         // Loads and instantiates the plugin's view class on first use.
         private IPluginTabView loadTabView() {
-            // On any load failure the field stays null and null is returned, so the next call
-            // tries loading the class again.
+            // On any load failure the field stays null and an IllegalStateException is thrown,
+            // so the next call tries loading the class again.
             if (tabView == null) {
                 Bundle bundle = pluginDescription.getBundle();
                 Class viewClass = null;
@@ -100,7 +100,7 @@ public class PluginViewProxyFactory {
                     viewClass = bundle.loadClass(view.getClassName());
                 } catch (ClassNotFoundException e) {
                     logger.error("can't find class", e);
-                    return null;
+                    throw new IllegalStateException("can't find class " + view.getClassName(), e);
                 }
 
                 try {
@@ -109,10 +109,10 @@ public class PluginViewProxyFactory {
                     tabView = (IPluginTabView) viewClass.newInstance();
                 } catch (InstantiationException e) {
                     logger.error("can't instanciate class", e);
-                    return null;
+                    throw new IllegalStateException("can't instanciate class " + view.getClassName(), e);
                 } catch (IllegalAccessException e) {
                     logger.error("illegal access", e);
-                    return null;
+                    throw new IllegalStateException("illegal access " + view.getClassName(), e);
                 }
             }
             return tabView;
@@ -190,17 +190,17 @@ public class PluginViewProxyFactory {
                     viewClass = bundle.loadClass(view.getClassName());
                 } catch (ClassNotFoundException e) {
                     logger.error("can't find class", e);
-                    return null;
+                    throw new IllegalStateException("can't find class " + view.getClassName(), e);
                 }
 
                 try {
                     modelTab = (IPluginModelTab) viewClass.newInstance();
                 } catch (InstantiationException e) {
                     logger.error("can't instanciate class", e);
-                    return null;
+                    throw new IllegalStateException("can't instanciate class " + view.getClassName(), e);
                 } catch (IllegalAccessException e) {
                     logger.error("illegal access", e);
-                    return null;
+                    throw new IllegalStateException("illegal access " + view.getClassName(), e);
                 }
             }
             return modelTab;
@@ -232,17 +232,17 @@ public class PluginViewProxyFactory {
                     viewClass = bundle.loadClass(view.getClassName());
                 } catch (ClassNotFoundException e) {
                     logger.error("can't find class", e);
-                    return null;
+                    throw new IllegalStateException("can't find class " + view.getClassName(), e);
                 }
 
                 try {
                     extraTabView = (IPluginExtraTabView) viewClass.newInstance();
                 } catch (InstantiationException e) {
                     logger.error("can't instanciate class", e);
-                    return null;
+                    throw new IllegalStateException("can't instanciate class " + view.getClassName(), e);
                 } catch (IllegalAccessException e) {
                     logger.error("illegal access", e);
-                    return null;
+                    throw new IllegalStateException("illegal access " + view.getClassName(), e);
                 }
             }
             return extraTabView;
