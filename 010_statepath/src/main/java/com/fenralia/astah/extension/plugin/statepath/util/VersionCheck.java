@@ -95,11 +95,9 @@ public class VersionCheck {
 		// same as "8.3", but "3b1" differs from "3", so a beta of the minimum version is refused.
 		String[] astahVersion = astahAPIVersionString.split("\\.");
 		String[] runVersion = runVersionString.split("\\.");
-		if (astahVersion.length != runVersion.length) {
-			return false;
-		}
+		int length = Math.min(astahVersion.length, runVersion.length);
 
-		for (int i = 0; i < astahVersion.length; i++) {
+		for (int i = 0; i < length; i++) {
 			if (!astahVersion[i].equals(runVersion[i])) {
 				return false;
 			}
