@@ -48,13 +48,12 @@ public class DiagramHighlighter {
         try {
             for (IElement element : elements) {
                 highlight(element);
+                // Recorded as soon as it is colored, so a later failure leaves it to unhighlight.
+                highligtedElements.add(element);
             }
         } catch (InvalidUsingException e) {
             return;
         }
-        // Elements are recorded only after every highlight call succeeded. On
-        // InvalidUsingException, nothing from this call is recorded.
-        highligtedElements.addAll(elements);
     }
 
     private static void highlight(IElement element)
