@@ -161,8 +161,8 @@ public class ExportDialog extends JDialog {
         // "report.XLSX.xlsx".
         if (!outputPath.endsWith("." + fileExtenstion)) {
             outputPath += "." + fileExtenstion;
-            outputPanel.setOutputPath(outputPath);
         }
+        outputPanel.setOutputPath(outputPath);
         // A relative path is resolved against the JVM working directory.
         outputPath = new File(outputPath).getAbsolutePath().toString();
         // Saved before the overwrite prompt, so the path is remembered even if the user declines.
@@ -221,7 +221,9 @@ public class ExportDialog extends JDialog {
         try {
             desktop.open(file);
         } catch (IOException e) {
-            util.showWarningMessage(this, Messages.getMessage("open_excel_file_error_message"));
+            if (this.util != null) {
+                util.showWarningMessage(this, Messages.getMessage("open_excel_file_error_message"));
+            }
         }
     }
 
