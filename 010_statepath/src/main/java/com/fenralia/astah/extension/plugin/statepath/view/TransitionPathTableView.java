@@ -90,6 +90,7 @@ public class TransitionPathTableView extends CommonTable implements ListSelectio
         }
 
         List<StateTransitionPath> paths = table.getAllStateTransitionPaths();
+        tableModel.setNumRows(0);
         tableModel.setNumRows(paths.size());
         if (paths.size() == 0) {
             return;
@@ -252,8 +253,11 @@ public class TransitionPathTableView extends CommonTable implements ListSelectio
 
     private void highlight(List<IElement> values) {
         StateTransitionManager.getInstance().setEnableUpdate(false);
-        DiagramHighlighter.highlightPathOnDiagram(values);
-        StateTransitionManager.getInstance().setEnableUpdate(true);
+        try {
+            DiagramHighlighter.highlightPathOnDiagram(values);
+        } finally {
+            StateTransitionManager.getInstance().setEnableUpdate(true);
+        }
     }
 
     /**
