@@ -7,7 +7,7 @@ public class ConsistentCell implements Cloneable{
 
     @Override
     public Object clone() {
-        ConsistentCell clone = new ConsistentCell();
+        ConsistentCell clone = new ConsistentCell(value);
         return clone;
     }
 
