@@ -61,6 +61,19 @@ class ValidationRulesTest {
     }
 
     @Test
+    void anAssociationNavigableOnlyTowardTheTargetIsARelation() throws Exception {
+        TestModel m = new TestModel();
+        IClass client = m.cls("Client");
+        IClass server = m.cls("Server");
+        m.classes.createAssociation(client, server, null, null, null).getMemberEnds()[0]
+                .setNavigability("Non_Navigable"); // the end typed by Client
+        m.call("work", m.lifeline("c", client), m.lifeline("s", server), m.op(server, "work", "public"));
+        m.done();
+
+        assertEquals("", results());
+    }
+
+    @Test
     void returnAndSelfMessagesNeedNoRelation() throws Exception {
         TestModel m = new TestModel();
         IClass client = m.cls("Client");

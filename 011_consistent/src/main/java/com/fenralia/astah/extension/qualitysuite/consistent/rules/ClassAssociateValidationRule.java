@@ -59,9 +59,14 @@ public class ClassAssociateValidationRule extends DefaultValidationRule {
             }
 
             for (IAttribute memberEnd : Arrays.asList(association.getMemberEnds())) {
+                IClass endType = memberEnd.getType();
+                if (sourceClass.equals(endType) && !targetClass.equals(endType)) {
+                    continue;
+                }
                 // The list holds classes reached from this end's type through navigable ends. The
                 // end's type itself is in it only when it is reached back through another class.
-                if (getAssociationClasses(new ArrayList<IClass>(), memberEnd.getType()).contains(targetClass)) {
+                if (targetClass.equals(endType)
+                        || getAssociationClasses(new ArrayList<IClass>(), endType).contains(targetClass)) {
                     // Navigability is tested on the matching end only after reachability succeeds.
                     if ("Non_Navigable".equals(memberEnd.getNavigability())) {
                         continue;
