@@ -159,10 +159,10 @@ public class ExportDialog extends JDialog {
         outputPath = outputPath.trim();
         if (!outputPath.endsWith("." + fileExtenstion)) {
             outputPath = outputPath + "." + fileExtenstion;
-            // The panel is updated because openExportedFile reads the path from the panel, not
-            // from outputPath.
-            outputPanel.setOutputPath(outputPath);
         }
+        // The panel is updated because openExportedFile reads the path from the panel, not
+        // from outputPath.
+        outputPanel.setOutputPath(outputPath);
         outputPath = new File(outputPath).getAbsolutePath().toString();
 
         // The path is saved before the overwrite question, so it is remembered even when the user
@@ -187,19 +187,25 @@ public class ExportDialog extends JDialog {
                 openExportedFile();
             }
         } catch (IOException e) {
-            util.showWarningMessage(this,
-                    Messages.getMessage("export_io_error_message"));
+            if (util != null) {
+                util.showWarningMessage(this,
+                        Messages.getMessage("export_io_error_message"));
+            }
             logger.error(e.getMessage(), e);
             // An I/O failure leaves the dialog open so the user can pick another path. A
             // ConsistentException falls through and closes the dialog.
             return;
         } catch (ConsistentException ex) {
             if (ex.getMessage() != null) {
-                util.showWarningMessage(this, ex.getLocalizedMessage());
+                if (util != null) {
+                    util.showWarningMessage(this, ex.getLocalizedMessage());
+                }
                 logger.error(ex.getMessage(), ex);
             } else {
-                util.showWarningMessage(this,
-                        Messages.getMessage("export_general_error_message"));
+                if (util != null) {
+                    util.showWarningMessage(this,
+                            Messages.getMessage("export_general_error_message"));
+                }
                 logger.error(ex.getMessage(), ex);
             }
         } finally {
@@ -216,8 +222,10 @@ public class ExportDialog extends JDialog {
         try {
             desktop.open(file);
         } catch (IOException e) {
-            util.showWarningMessage(this,
-                    Messages.getMessage("open_excel_file_error_message"));
+            if (util != null) {
+                util.showWarningMessage(this,
+                        Messages.getMessage("open_excel_file_error_message"));
+            }
         }
     }
 
