@@ -118,11 +118,14 @@ object AssociationClassCreator {
             val class2 = entityMap[classEntities[1]] as? IClass ?: continue
 
             try {
-                // Reuses an existing association class with the same name instead of creating a
-                // second one.
+                // Reuses an existing association class with the same name that connects the same
+                // two classes instead of creating a second one.
                 val existing = projectAccessor.findElements(IClass::class.java, assocEntity.name)
                     .filterIsInstance<IAssociationClass>()
-                    .firstOrNull()
+                    .firstOrNull {
+                        it.memberEnds.size >= 2 &&
+                            setOf(it.memberEnds[0].type, it.memberEnds[1].type) == setOf(class1, class2)
+                    }
 
                 val assocClass = existing ?: modelEditor.createAssociationClass(
                     class1,
@@ -143,11 +146,12 @@ object AssociationClassCreator {
                     if (it.entity1 == classEntities[1]) it.quantifier1 else it.quantifier2
                 })
 
-                // End 0 receives the quantifier of classEntities[0] and end 1 that of
-                // classEntities[1]. Multiplicities are left unset when fewer than two ends exist.
+                // Each end receives the quantifier of the class it is typed by. Multiplicities are
+                // left unset when fewer than two ends exist.
                 if (assocClass.memberEnds.size >= 2) {
-                    MultiplicityConverter.setMultiplicityFromLabel(assocClass.memberEnds[0], q1)
-                    MultiplicityConverter.setMultiplicityFromLabel(assocClass.memberEnds[1], q2)
+                    val swapped = assocClass.memberEnds[0].type != class1
+                    MultiplicityConverter.setMultiplicityFromLabel(assocClass.memberEnds[0], if (swapped) q2 else q1)
+                    MultiplicityConverter.setMultiplicityFromLabel(assocClass.memberEnds[1], if (swapped) q1 else q2)
                 }
 
                 ClassBody.createClassBody(
