@@ -70,7 +70,8 @@ object ToAstahCompositeStructureDiagramConverter {
 
         
         // When a transaction is already open, the work joins it instead of starting a nested one.
-        if (!TransactionManager.isInTransaction()) {
+        val ownsTransaction = !TransactionManager.isInTransaction()
+        if (ownsTransaction) {
             TransactionManager.beginTransaction()
         }
 
@@ -200,7 +201,9 @@ object ToAstahCompositeStructureDiagramConverter {
                                             diagramEditor.createLinkPresentation(linkModel, source, target)
                                         }
                                         linkCreated = true
-                                    } catch (e: Exception) {}
+                                    } catch (e: Exception) {
+                                        try { modelEditor.delete(linkModel) } catch (e2: Exception) {}
+                                    }
                                 }
                                 
                                 // Last resort: a connector presentation with no underlying model,
@@ -209,7 +212,9 @@ object ToAstahCompositeStructureDiagramConverter {
                                     try {
                                         diagramEditor.createConnectorPresentation(source, target, label)
                                         linkCreated = true
-                                    } catch (e: Exception) {}
+                                    } catch (e: Exception) {
+                                        System.err.println("Warning: Failed to create link: ${e.message}")
+                                    }
                                 }
                             } else {
                                 // モデル関連（IAssociation等）が作れなかった場合でも
@@ -240,8 +245,16 @@ object ToAstahCompositeStructureDiagramConverter {
                                         // 関連線としての作成に失敗した場合、依存関係として作成を試みる
                                         if (linkModel !is IDependency) {
                                             try {
+                                                modelEditor.delete(linkModel)
+                                            } catch (e2: Exception) {}
+                                            try {
                                                 val depModel = DependencyCreator.createDependency(link, tempMap)
-                                                diagramEditor.createLinkPresentation(depModel, source, target)
+                                                try {
+                                                    diagramEditor.createLinkPresentation(depModel, source, target)
+                                                } catch (e3: Exception) {
+                                                    modelEditor.delete(depModel)
+                                                    throw e3
+                                                }
                                                 linkCreated = true
                                             } catch (e2: Exception) {}
                                         }
@@ -251,7 +264,9 @@ object ToAstahCompositeStructureDiagramConverter {
                                 if (!linkCreated) {
                                     try {
                                         diagramEditor.createConnectorPresentation(source, target, label)
-                                    } catch (e: Exception) {}
+                                    } catch (e: Exception) {
+                                        System.err.println("Warning: Failed to create link: ${e.message}")
+                                    }
                                 }
                             }
 
@@ -287,9 +302,9 @@ object ToAstahCompositeStructureDiagramConverter {
                 }
             }
 
-            // The transaction is ended only on success. Any exception above leads to an abort
+            // A transaction begun here is ended only on success. Any exception above leads to an abort
             // instead.
-            TransactionManager.endTransaction()
+            if (ownsTransaction) TransactionManager.endTransaction()
 
         } catch (e: Exception) {
             e.printStackTrace()

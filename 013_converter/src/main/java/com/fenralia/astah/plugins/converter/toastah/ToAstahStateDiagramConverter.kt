@@ -68,7 +68,8 @@ object ToAstahStateDiagramConverter {
         for ((k, v) in posMap) println("[DEBUG] posMap[$k] = (${v.x}, ${v.y})")
 
         // A new transaction is started only when none is open.
-        if (!TransactionManager.isInTransaction())
+        val ownsTransaction = !TransactionManager.isInTransaction()
+        if (ownsTransaction)
             TransactionManager.beginTransaction()
 
         try {
@@ -679,9 +680,8 @@ object ToAstahStateDiagramConverter {
                 }
             }
 
-            // Commits on success. The transaction is ended even when one was already open before
-            // this call.
-            TransactionManager.endTransaction()
+            // Commits on success; a transaction that was already open is left to its owner.
+            if (ownsTransaction) TransactionManager.endTransaction()
         } catch (e: BadTransactionException) {
             println("[DEBUG] BadTransactionException: ${e.message}")
             // A rejected commit is rolled back so no partial diagram is kept.
