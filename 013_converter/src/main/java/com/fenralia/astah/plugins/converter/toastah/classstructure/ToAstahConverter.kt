@@ -144,7 +144,8 @@ object ToAstahConverter {
         val positions = SVGEntityCollector.collectSvgPosition(reader, index)
         val links = diagram.links.toList()
 
-        if (!TransactionManager.isInTransaction()) TransactionManager.beginTransaction()
+        val ownsTransaction = !TransactionManager.isInTransaction()
+        if (ownsTransaction) TransactionManager.beginTransaction()
         try {
             val associationClassEntities = AssociationClassCreator.findAssociationClassEntities(links)
             val entityMap = LinkedHashMap<Entity, INamedElement>()
@@ -184,8 +185,9 @@ object ToAstahConverter {
                 }
             }
 
-            // Creates the presentations and ends the transaction.
             PresentationsCreator.createPresentations(entityMap, linkMap, positions, diagram, rawSource, astahDiagram, links)
+            // A transaction begun here is ended here; a caller's transaction is left to the caller.
+            if (ownsTransaction) TransactionManager.endTransaction()
         } catch (e: Exception) {
             if (TransactionManager.isInTransaction()) TransactionManager.abortTransaction()
             throw e

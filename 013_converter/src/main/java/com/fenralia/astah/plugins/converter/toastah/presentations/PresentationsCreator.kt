@@ -49,7 +49,8 @@ object PresentationsCreator {
         val noteMap = mutableMapOf<String, INodePresentation>()
 
         // Begin transaction if not already in one
-        if (!TransactionManager.isInTransaction()) {
+        val beganTransaction = !TransactionManager.isInTransaction()
+        if (beganTransaction) {
             TransactionManager.beginTransaction()
         }
         try {
@@ -139,23 +140,25 @@ object PresentationsCreator {
             }
 
             // Close transaction
-            if (TransactionManager.isInTransaction()) {
+            if (beganTransaction && TransactionManager.isInTransaction()) {
                 TransactionManager.endTransaction()
-            } else {
+            } else if (beganTransaction) {
                 // End transaction is omitted if already terminated on astah's side
                 warn("トランザクションが astah 本体側で終了していたため endTransaction() を省略しました")
             }
         } catch (e: Exception) {
-            debug("トランザクションエラー: ${e.message}")
-            // Any exception aborts the open transaction, and the method still returns whatever
-            // entries the two maps hold at this point.
-            if (TransactionManager.isInTransaction()) {
+            warn("トランザクションエラー: ${e.message}")
+            // Any exception aborts the transaction begun here and empties both maps; inside a
+            // caller's transaction it is passed on for the caller to handle.
+            if (beganTransaction && TransactionManager.isInTransaction()) {
                 TransactionManager.abortTransaction()
             }
+            if (!beganTransaction) throw e
+            modelPresentationMap.clear()
+            noteMap.clear()
         }
 
-        // After a failure the maps can be partly filled, and they may refer to presentations from
-        // the aborted transaction.
+        // After a failure inside a transaction begun here, both maps are empty.
         return Pair(modelPresentationMap, noteMap)
     }
 
