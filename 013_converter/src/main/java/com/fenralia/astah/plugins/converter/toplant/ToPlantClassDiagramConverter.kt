@@ -147,8 +147,9 @@ object ToPlantClassDiagramConverter {
         } catch (e: Exception) {
             debug("変換処理中にエラーが発生しました: ${e.message}")
             // The stack trace is printed even with DEBUG off. Whatever was appended before the
-            // failure stays in sb, and convert returns normally.
+            // failure stays in sb, and the exception is passed on to the caller.
             e.printStackTrace()
+            throw e
         }
         
         debug("クラス図変換完了: ${diagram.name}")
