@@ -71,7 +71,8 @@ object ToPlantCompositeStructureDiagramConverter {
                     // ID "a-b" becomes "pa_b". The link endpoints are built with the same rule, so
                     // links refer to these aliases.
                     val alias = "p" + pres.getID().replace("-", "_")
-                    sb.append(indentStr).append("note \"").append(pres.getLabel()).append("\" as ").append(alias).appendLine()
+                    val noteText = label.replace("\r\n", "\\n").replace("\r", "\\n").replace("\n", "\\n")
+                    sb.append(indentStr).append("note \"").append(noteText).append("\" as ").append(alias).appendLine()
                 }
             }
             return
@@ -115,7 +116,7 @@ object ToPlantCompositeStructureDiagramConverter {
              if (pres.getType() == "Note") {
                  val label = pres.getLabel()
                  if (!label.isNullOrBlank()) {
-                     sb.append(indentStr).append("note \"").append(pres.getLabel()).append("\" as ").append(alias).appendLine()
+                     sb.append(indentStr).append("note \"").append(label.replace("\r\n", "\\n").replace("\r", "\\n").replace("\n", "\\n")).append("\" as ").append(alias).appendLine()
                  }
              }
         }
