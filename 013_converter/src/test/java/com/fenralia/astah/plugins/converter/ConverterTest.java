@@ -264,4 +264,66 @@ class ConverterTest {
         }
         assertEquals(0, accessor.findElements(IDiagram.class).length);
     }
+    @Test
+    void conversionLeavesTheCallersTransactionOpenAndEndsItsOwn() throws Exception {
+        TransactionManager.beginTransaction();
+        ToAstahConverter.INSTANCE.convert(CLASSES, true, "Shop");
+        ToAstahConverter.INSTANCE.convert(STRUCTURE, true, "Structure");
+        assertTrue(TransactionManager.isInTransaction());
+        TransactionManager.endTransaction();
+
+        ToAstahConverter.INSTANCE.convert(CLASSES, true, "Shop2");
+        assertFalse(TransactionManager.isInTransaction());
+    }
+
+    @Test
+    void multiLineNoteOfACompositeStructureStaysValidPlantUml() throws Exception {
+        String text = ToPlantConverter.INSTANCE.convert(toAstah(STRUCTURE.replace("@enduml", "note \"line1\\nline2\" as N\n@enduml"), "Structure"));
+        assertTrue(text.contains("note \"line1\\nline2\""), text);
+        assertFalse(new SourceStringReader(text).getBlocks().get(0).getDiagram()
+                instanceof net.sourceforge.plantuml.error.PSystemError, text);
+    }
+
+    @Test
+    void ifInsideARepeatLoopStaysInsideTheLoop() throws Exception {
+        ActivityDiagramEditor editor = accessor.getDiagramEditorFactory().getActivityDiagramEditor();
+        TransactionManager.beginTransaction();
+        IDiagram diagram = editor.createActivityDiagram(accessor.getProject(), "Loop");
+        Point2D.Double p = new Point2D.Double(0, 0);
+        INodePresentation start = editor.createInitialNode("", p);
+        INodePresentation loop = editor.createDecisionMergeNode(null, p);
+        INodePresentation a = editor.createAction("A", p);
+        INodePresentation check = editor.createDecisionMergeNode(null, p);
+        INodePresentation b = editor.createAction("B", p);
+        INodePresentation c = editor.createAction("C", p);
+        INodePresentation merge = editor.createDecisionMergeNode(null, p);
+        INodePresentation again = editor.createDecisionMergeNode(null, p);
+        INodePresentation end = editor.createFinalNode("", p);
+        editor.createFlow(start, loop);
+        editor.createFlow(loop, a);
+        editor.createFlow(a, check);
+        ((IFlow) editor.createFlow(check, b).getModel()).setGuard("x");
+        ((IFlow) editor.createFlow(check, c).getModel()).setGuard("y");
+        editor.createFlow(b, merge);
+        editor.createFlow(c, merge);
+        editor.createFlow(merge, again);
+        ((IFlow) editor.createFlow(again, loop).getModel()).setGuard("again");
+        ((IFlow) editor.createFlow(again, end).getModel()).setGuard("done");
+        TransactionManager.endTransaction();
+
+        assertEquals("""
+                @startuml
+                start
+                repeat
+                :A;
+                if (Condition) then ([x])
+                :B;
+                else ([y])
+                :C;
+                endif
+                repeat while (Condition) is (again)
+                stop
+                @enduml
+                """, ToPlantConverter.INSTANCE.convert(diagram));
+    }
 }

@@ -185,8 +185,9 @@ object ModernActivityConverter {
             ActivityDiagramNodeType.DECISION_MERGE_NODE(node) -> {
                 if (node in convertedNodes) return
 
-                // A merge is treated as a loop start when one of its outgoing paths returns to it.
-                // It then becomes repeat ... repeat while, not a plain pass-through.
+                // A merge is treated as a loop start when one of its outgoing paths returns to it
+                // without passing a node already written (an enclosing loop's merge). It then
+                // becomes repeat ... repeat while, not a plain pass-through.
                 val isLoopStartNode = isLoopStart(node)
 
                 if (isLoopStartNode) {
@@ -302,22 +303,36 @@ object ModernActivityConverter {
         if (commonTargets.isEmpty()) return null
 
         // Choose the common target that no other common target can reach, which is the nearest
-        // one. If the targets reach each other in a cycle, none qualifies and the result is null.
+        // one. If the targets reach each other in a cycle, the one met first going breadth-first
+        // from the start node is chosen.
         return commonTargets.firstOrNull { target ->
             // 他のcommonTargetsから到達可能なtargetは、そのcommonTarget経由であり、
             // branch1のtokenがその中間ノードで直接到達しても別の意味のあるmerge点ではない
             commonTargets.none { other -> target != other && isReachable(other, target) }
-        }
+        } ?: nearestTarget(startNode, commonTargets)
     }
 
-    private fun isReachable(start: INodePresentation, target: INodePresentation): Boolean {
+    private fun nearestTarget(startNode: INodePresentation, targets: Set<INodePresentation>): INodePresentation? {
+        val visited = mutableSetOf<INodePresentation>()
+        val queue = ActivityConvertUtil.getOutgoings(startNode).map { it.target!! }.toMutableList()
+        while (queue.isNotEmpty()) {
+            val curr = queue.removeAt(0)
+            if (curr in targets) return curr
+            if (curr in visited) continue
+            visited.add(curr)
+            ActivityConvertUtil.getOutgoings(curr).forEach { queue.add(it.target!!) }
+        }
+        return null
+    }
+
+    private fun isReachable(start: INodePresentation, target: INodePresentation, avoid: Set<INodePresentation> = emptySet()): Boolean {
         val visited = mutableSetOf<INodePresentation>()
         val queue = mutableListOf(start)
         while (queue.isNotEmpty()) {
             val curr = queue.removeAt(0)
             // target is checked before visited, so start == target returns true at once.
             if (curr == target) return true
-            if (curr in visited) continue
+            if (curr in visited || curr in avoid) continue
             visited.add(curr)
             ActivityConvertUtil.getOutgoings(curr).forEach { queue.add(it.target!!) }
         }
@@ -328,12 +343,12 @@ object ModernActivityConverter {
         if (!ActivityDiagramNodeType.DECISION_MERGE_NODE(node)) return false
         val outs = ActivityConvertUtil.getOutgoings(node)
         if (outs.isEmpty()) return false
-        return outs.any { isReachable(it.target!!, node) }
+        return outs.any { isReachable(it.target!!, node, convertedNodes) }
     }
 
     /**
      * Breadth-first from the merge, so the decision found is the nearest one with a path back to
-     * the merge.
+     * the merge and a path out of the loop; an if inside the loop body has no way out.
      */
     private fun findLoopDecisionNode(mergeNode: INodePresentation): INodePresentation? {
         val visited = mutableSetOf<INodePresentation>()
@@ -350,7 +365,8 @@ object ModernActivityConverter {
                 val hasLoopPath = ActivityConvertUtil.getOutgoings(curr).any {
                     it.target == mergeNode || isReachable(it.target!!, mergeNode)
                 }
-                if (hasLoopPath) return curr
+                val hasExit = ActivityConvertUtil.getOutgoings(curr).any { !isReachable(it.target!!, mergeNode, convertedNodes) }
+                if (hasLoopPath && hasExit) return curr
             }
 
             ActivityConvertUtil.getOutgoings(curr).forEach { queue.add(it.target!!) }
