@@ -9,6 +9,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
+import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -28,13 +29,15 @@ final class DisablePluginAction extends AbstractAction implements
             .getString("pluginlistdialog.disable_plugin");
     private final PluginInformationList pluginList;
     private final PluginsConfiguration configuration;
+    private final JTable table;
     private ListSelectionEvent lastEvent;
 
     DisablePluginAction(PluginInformationList pluginList,
-            PluginsConfiguration configuration) {
+            PluginsConfiguration configuration, JTable table) {
         putValue(Action.NAME, disablePluginName);
         this.pluginList = pluginList;
         this.configuration = configuration;
+        this.table = table;
         setEnabled(false);
     }
 
@@ -48,8 +51,8 @@ final class DisablePluginAction extends AbstractAction implements
             for (int i = selectionModel.getMinSelectionIndex(); i < selectionModel
                     .getMaxSelectionIndex() + 1; i++) {
                 if (selectionModel.isSelectedIndex(i)) {
-                    // The row index is passed as is; the list maps it past the system bundle.
-                    PluginInformation info = pluginList.getInformation(i);
+                    // The view row becomes a model row; the list maps it past the system bundle.
+                    PluginInformation info = pluginList.getInformation(table.convertRowIndexToModel(i));
                     configuration.disablePlugin(info);
                 }
             }
@@ -61,16 +64,17 @@ final class DisablePluginAction extends AbstractAction implements
         lastEvent = e;
         Object source = e.getSource();
         // Start enabled and switch off at the first selected plug-in that is already disabled. An
-        // empty selection gives -1 for both bounds, so no row is checked.
+        // empty selection switches it off.
         setEnabled(true);
         if (source instanceof ListSelectionModel) {
             ListSelectionModel selectionModel = (ListSelectionModel) source;
+            setEnabled(!selectionModel.isSelectionEmpty());
             for (int i = selectionModel.getMinSelectionIndex(); i < selectionModel
                     .getMaxSelectionIndex() + 1; i++) {
                 if (!selectionModel.isSelectedIndex(i)) {
                     continue;
                 }
-                PluginInformation info = pluginList.getInformation(i);
+                PluginInformation info = pluginList.getInformation(table.convertRowIndexToModel(i));
                 if (!info.isEnable()) {
                     setEnabled(false);
                     break;

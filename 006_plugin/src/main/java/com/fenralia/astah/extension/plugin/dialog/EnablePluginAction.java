@@ -9,6 +9,7 @@ import java.util.ResourceBundle;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
+import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -25,12 +26,14 @@ final class EnablePluginAction extends AbstractAction implements
 
     private final PluginInformationList pluginList;
     private final PluginsConfiguration configuration;
+    private final JTable table;
     private ListSelectionEvent event;
     EnablePluginAction(PluginInformationList pluginList,
-            PluginsConfiguration configuration) {
+            PluginsConfiguration configuration, JTable table) {
         putValue(Action.NAME, enablePluginName);
         this.pluginList = pluginList;
         this.configuration = configuration;
+        this.table = table;
         setEnabled(false);
     }
 
@@ -43,7 +46,7 @@ final class EnablePluginAction extends AbstractAction implements
             for (int i = selectionModel.getMinSelectionIndex(); i < selectionModel
                     .getMaxSelectionIndex() + 1; i++) {
                 if (selectionModel.isSelectedIndex(i)) {
-                    PluginInformation info = pluginList.getInformation(i);
+                    PluginInformation info = pluginList.getInformation(table.convertRowIndexToModel(i));
                     configuration.enablePlugin(info);
                 }
             }
@@ -62,7 +65,7 @@ final class EnablePluginAction extends AbstractAction implements
                 if (!selectionModel.isSelectedIndex(i)) {
                     continue;
                 }
-                PluginInformation info = pluginList.getInformation(i);
+                PluginInformation info = pluginList.getInformation(table.convertRowIndexToModel(i));
                 // A single selected plug-in that is already enabled turns this off for the rest of
                 // the loop.
                 enable = enable & !info.isEnable();

@@ -353,11 +353,11 @@ public class PluginListDialog extends BaseDialog {
     private void createActions() {
         installAction = new InstallPluginAction(this, pluginInformationList,
                 userHomePluginsDirectory);
-        uninstallAction = new PluginUninstallAction(this, pluginInformationList);
+        uninstallAction = new PluginUninstallAction(this, pluginInformationList, table);
         enableAction = new EnablePluginAction(pluginInformationList,
-                configuration);
+                configuration, table);
         disableAction = new DisablePluginAction(pluginInformationList,
-                configuration);
+                configuration, table);
     }
 
     private void loadIcons() {

@@ -10,6 +10,7 @@ import java.util.ResourceBundle;
 import javax.swing.AbstractAction;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -28,13 +29,15 @@ public class PluginUninstallAction extends AbstractAction implements
             .getString("pluginlistdialog.uninstall_plugin");
     private JDialog dialog;
     private PluginInformationList informationList;
+    private JTable table;
     private ListSelectionEvent selectionEvent;
     private PluginUninstaller uninstaller = new PluginUninstaller();
     
     public PluginUninstallAction(JDialog dialog,
-            PluginInformationList informationList) {
+            PluginInformationList informationList, JTable table) {
         this.dialog = dialog;
         this.informationList = informationList;
+        this.table = table;
         putValue(NAME, uninstallName);
         // Starts disabled, so actionPerformed can run only after valueChanged has stored an event.
         setEnabled(false);
@@ -54,11 +57,12 @@ public class PluginUninstallAction extends AbstractAction implements
             ListSelectionModel selectionModel = (ListSelectionModel) source;
             int firstIndex = selectionModel.getMinSelectionIndex();
             if (selectionModel.isSelectedIndex(firstIndex)) {
-                PluginInformation information = informationList.getInformation(firstIndex);
+                int modelIndex = table.convertRowIndexToModel(firstIndex);
+                PluginInformation information = informationList.getInformation(modelIndex);
                 // The entry leaves the list only when uninstall succeeds; on failure it stays and
                 // an error is shown.
                 if(uninstaller.uninstall(information)) {
-                    informationList.remove(firstIndex);
+                    informationList.remove(modelIndex);
                     showFinishMessage();
                 } else {
                     showErrorMessage();
