@@ -15,15 +15,15 @@ public class IPluginManagerImpl implements IPluginManager {
     private static final Logger LOGGER = LoggerFactory.getLogger(IPluginManagerImpl.class);
 
     /**
-     * The drop handler is set even when plugins have already loaded. The framework start runs on
+     * The drop handler is set even when no plug-ins are found. The framework start runs on
      * its own thread, so this method returns at once.
      */
     public void start(final String[] args) {
 
         ApplicationHolder.dndModeHandler = new DnDModeHandlerImp();
         final PluginManager manager = PluginManager.getInstance();
-        // A manager that has already loaded successfully is not started again.
-        if (manager.isLoadSuccessful()) {
+        // With no plug-ins found, the manager is not started.
+        if (manager.hasNoPlugins()) {
             return;
         }
         Runnable runnable = new Runnable() {
@@ -45,11 +45,11 @@ public class IPluginManagerImpl implements IPluginManager {
 
     /**
      * Without a UI the manager is not stopped here. States are logged only when the command log
-     * setting is on, a UI exists and some plugin failed to load.
+     * setting is on, a UI exists and plug-ins were found.
      */
     public void stop() {
         boolean hasUI = EnvironmentUtil.hasUI();
-        if(AppSettings.settings.getBoolean("jude.report_command_log") && hasUI && PluginManager.getInstance().hasLoadFailures()) {
+        if(AppSettings.settings.getBoolean("jude.report_command_log") && hasUI && PluginManager.getInstance().hasPlugins()) {
             logPluginStates();
         }
 

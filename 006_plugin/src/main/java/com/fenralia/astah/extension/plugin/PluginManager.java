@@ -277,17 +277,14 @@ public class PluginManager {
     }
 
     /**
-     * Has plugin load failures.
-     *
-     * @return true if plugin load failed.
+     * @return true if the plug-in loader finds plug-ins.
      */
-    public boolean hasLoadFailures() {
-        // Returns exactly what pluginLoader.hasPlugins reports.
+    public boolean hasPlugins() {
         return pluginLoader.hasPlugins();
     }
 
-    public boolean isLoadSuccessful(){
-        return !hasLoadFailures();
+    public boolean hasNoPlugins(){
+        return !hasPlugins();
     }
 
     /**

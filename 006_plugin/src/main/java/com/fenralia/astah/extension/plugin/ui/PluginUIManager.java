@@ -51,7 +51,7 @@ public class PluginUIManager implements PluginManageListener {
 	}
 
 	private void refreshMenu() {
-		if (PluginManager.getInstance().isLoadSuccessful())
+		if (PluginManager.getInstance().hasNoPlugins())
 			return;
 
 		JMenuBar menuBar = (JMenuBar) getMenuRoot().getMenuBarView().getComponent();
