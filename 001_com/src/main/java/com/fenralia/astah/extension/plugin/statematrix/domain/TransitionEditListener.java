@@ -110,7 +110,7 @@ public class TransitionEditListener implements EntityEditListener {
 			IDiagram diagram = transitionPs.getDiagram();
 			IPresentation[] pss = diagram.getPresentations();
 			// If another transition on the diagram has the same event, keys are left unchanged.
-			if (isExistSameNameTransition(pss, iTransition))
+			if (isExistSameEventTransition(pss, iTransition))
 				return;
 			for (IPresentation p : pss) {
 				if (p instanceof INodePresentation) {
@@ -160,7 +160,7 @@ public class TransitionEditListener implements EntityEditListener {
 	 * @param ts
 	 * @return trueの場合同じイベントを持つ別のトランジションが存在
 	 */
-	private boolean isExistSameNameTransition(IPresentation[] pss, ITransition ts) {
+	private boolean isExistSameEventTransition(IPresentation[] pss, ITransition ts) {
 		for (IPresentation p : pss) {
 			if (p instanceof ILinkPresentation) {
 				if (p.getModel() instanceof ITransition) {
