@@ -143,15 +143,15 @@ public class PluginListDialog extends BaseDialog {
                     BundleInformation information = (BundleInformation) oldValue;
                     int row = pluginInformationList.indexOf(information);
                     information.setState(PluginConfigurationState.ENABLE);
-                    // Column 5 holds the enabled icon, matching the last element of toRowData.
-                    tableModel.setValueAt(tickIcon, row, 5);
+                    // The enabled column holds the icon, matching the last element of toRowData.
+                    tableModel.setValueAt(tickIcon, row, PluginTable.COLUMN_ENABLED);
                     enableAction.setEnabled(false);
                     disableAction.setEnabled(true);
                 } else if (isNewValue) {
                     BundleInformation information = (BundleInformation) newValue;
                     int row = pluginInformationList.indexOf(information);
                     information.setState(PluginConfigurationState.DISABLE);
-                    tableModel.setValueAt(exclamationIcon, row, 5);
+                    tableModel.setValueAt(exclamationIcon, row, PluginTable.COLUMN_ENABLED);
                     enableAction.setEnabled(true);
                     disableAction.setEnabled(false);
                 }
