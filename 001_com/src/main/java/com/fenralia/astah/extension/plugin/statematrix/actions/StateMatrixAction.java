@@ -33,9 +33,10 @@ public class StateMatrixAction implements IPluginActionDelegate {
 		EditionCheck editionCheck = new EditionCheck();
 
 		if (!versionCheck.canRun()) {
-			// "8.3" is passed to the alert together with the running API version. It stops the
-			// action before any view is touched.
-			StateTransitionUtil.showAlertVersionDialog(StateTransitionUtil.getAstahAPIVersion(), "8.3");
+			// The minimum version is passed to the alert together with the running API version. It
+			// stops the action before any view is touched.
+			StateTransitionUtil.showAlertVersionDialog(StateTransitionUtil.getAstahAPIVersion(),
+					VersionCheck.runVersion);
 			return null;
 		}
 		if (!editionCheck.canRun()) {

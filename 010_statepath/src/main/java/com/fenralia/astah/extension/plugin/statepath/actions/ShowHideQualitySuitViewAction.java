@@ -34,7 +34,7 @@ public class ShowHideQualitySuitViewAction implements IPluginActionDelegate {
 		// returns null without touching any view.
 		if (!versionCheck.canRun()) {
 			StateTransitionUtil.showAlertVersionDialog(
-					StateTransitionUtil.getAstahAPIVersion(), "8.3"); 
+					StateTransitionUtil.getAstahAPIVersion(), VersionCheck.runVersion); 
 			return null; 
 		} 
 		if (!editionCheck.canRun()) {
