@@ -426,10 +426,10 @@ If the presentation already exists, it will be returned as-is.
                 var location = presentation.getLocation();
                 // For example, a node at (200, 120) gets its note at (150, 70).
                 var notePresentation = diagramEditor.createNote(contents, new Point2D.Double(location.getX() - offset.x, location.getY() - offset.y));
-                var noteAnchorPresetnation = diagramEditor.createNoteAnchor(notePresentation, presentation);
+                var noteAnchorPresentation = diagramEditor.createNoteAnchor(notePresentation, presentation);
                 // The anchor is forced to a straight line, independent of the diagram's default
                 // line shape.
-                noteAnchorPresetnation.setProperty("line.shape", "line");
+                noteAnchorPresentation.setProperty("line.shape", "line");
                 logger.info("<Created> <<Note>> attached to " + presentation.getLabel());
                 // The returned DTO describes the new note.
                 return new NodePresentationDto(notePresentation);

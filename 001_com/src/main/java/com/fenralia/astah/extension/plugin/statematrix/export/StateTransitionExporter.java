@@ -115,7 +115,7 @@ public class StateTransitionExporter implements Exporter {
      */
     void setColumnHeaderCellRangeAddresses(ExcelSheetInfo excelSheetInfo,
             GroupTableModel groupTableModel) {
-        int stratColumnIndex = getRowHeaderColumnCount(groupTableModel);
+        int startColumnIndex = getRowHeaderColumnCount(groupTableModel);
         int rowCount = getColumnHeaderRowCount(groupTableModel);
         int columnCount = getColumnHeaderColumnCount(groupTableModel);
         CellData[][] reversedHeaderData = new CellData[columnCount][rowCount];
@@ -125,7 +125,7 @@ public class StateTransitionExporter implements Exporter {
         for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
             for (int columnIndex = 0; columnIndex < columnCount; columnIndex++) {
                 reversedHeaderData[columnIndex][rowIndex] = contens.get(
-                        rowIndex).get(columnIndex + stratColumnIndex);
+                        rowIndex).get(columnIndex + startColumnIndex);
             }
         }
         RowHeaderCreater creater = new RowHeaderCreater(
@@ -139,8 +139,8 @@ public class StateTransitionExporter implements Exporter {
             excelSheetInfo.addCellRangeAddresses(
                     reversedAddress.getFirstCol(),
                     reversedAddress.getLastCol(), reversedAddress.getFirstRow()
-                            + stratColumnIndex, reversedAddress.getLastRow()
-                            + stratColumnIndex);
+                            + startColumnIndex, reversedAddress.getLastRow()
+                            + startColumnIndex);
         }
     }
 
@@ -171,7 +171,7 @@ public class StateTransitionExporter implements Exporter {
      */
     void setRowHeaderCellRangeAddresses(ExcelSheetInfo excelSheetInfo,
             GroupTableModel groupTableModel) {
-        int stratRowIndex = getColumnHeaderRowCount(groupTableModel);
+        int startRowIndex = getColumnHeaderRowCount(groupTableModel);
         int rowCount = getRowHeaderRowCount(groupTableModel);
         int columnCount = getRowHeaderColumnCount(groupTableModel);
         CellData[][] headerData = new CellData[rowCount][columnCount];
@@ -179,7 +179,7 @@ public class StateTransitionExporter implements Exporter {
         for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
             for (int columnIndex = 0; columnIndex < columnCount; columnIndex++) {
                 headerData[rowIndex][columnIndex] = contens.get(
-                        rowIndex + stratRowIndex).get(columnIndex);
+                        rowIndex + startRowIndex).get(columnIndex);
             }
         }
 
@@ -190,7 +190,7 @@ public class StateTransitionExporter implements Exporter {
 
         for (CellRangeAddress address : cellRangeAddresses) {
             excelSheetInfo.addCellRangeAddresses(address.getFirstRow()
-                    + stratRowIndex, address.getLastRow() + stratRowIndex,
+                    + startRowIndex, address.getLastRow() + startRowIndex,
                     address.getFirstCol(), address.getLastCol());
         }
     }

@@ -25,7 +25,7 @@ public class DiagramHighlighter {
     private static IDiagramViewManager viewManager = null;
 
     /** 現在ハイライトしているダイアグラム要素 */
-    private static Set<IElement> highligtedElements;
+    private static Set<IElement> highlightedElements;
 
     static {
         try {
@@ -36,7 +36,7 @@ public class DiagramHighlighter {
         } catch (ClassNotFoundException | InvalidUsingException e) {
             // viewManagerがnullのまま
         }
-        highligtedElements = new HashSet<>();
+        highlightedElements = new HashSet<>();
     }
 
     public static void highlightPathOnDiagram(List<IElement> elements) {
@@ -49,7 +49,7 @@ public class DiagramHighlighter {
             for (IElement element : elements) {
                 highlight(element);
                 // Recorded as soon as it is colored, so a later failure leaves it to unhighlight.
-                highligtedElements.add(element);
+                highlightedElements.add(element);
             }
         } catch (InvalidUsingException e) {
             return;
@@ -74,7 +74,7 @@ public class DiagramHighlighter {
     }
 
     public static void unhighlight() {
-        if(highligtedElements.isEmpty()) {
+        if(highlightedElements.isEmpty()) {
             return;
         }
         if(viewManager == null) {
@@ -82,7 +82,7 @@ public class DiagramHighlighter {
         }
 
         try {
-            for(IElement element : highligtedElements) {
+            for(IElement element : highlightedElements) {
                 unhighlight(element);
             }
         } catch (InvalidUsingException e) {
@@ -90,7 +90,7 @@ public class DiagramHighlighter {
         }
         // The set is emptied only after every element was restored. If one fails, all stay
         // recorded.
-        highligtedElements.clear();
+        highlightedElements.clear();
     }
 
     public static void unhighlight(IElement element) throws InvalidUsingException {
