@@ -805,13 +805,14 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
                             IVertex targetModel = (IVertex) targetNode.getModel();
 
                             ITransition[] transitions = sourceModel.getOutgoings();
+                            String transitionName = normalizeString(NamedElementDto.getBaseName(normalizeString(umlTransition.getQualifiedName())));
 
                             for (ITransition transition : transitions) {
                                 // An outgoing transition is reused only when it has the same
                                 // target model and its name equals the requested name, null as empty.
                                 // Otherwise a new transition is created, so different names
                                 // between the same two vertices give separate transitions.
-                                if (transition.getTarget().equals(targetModel) && normalizeString(transition.getName()).equals(normalizeString(NamedElementDto.getBaseName(normalizeString(umlTransition.getQualifiedName()))))) {
+                                if (transition.getTarget().equals(targetModel) && normalizeString(transition.getName()).equals(transitionName)) {
                                     return new NamedElementDto(transition);
                                 }
                             }
@@ -821,7 +822,6 @@ public class UMLStateMachineDiagramTools extends AstahToolBase {
                             ILinkPresentation transitionPresentation = diagramEditor.createTransition(sourceNode, targetNode);
                             IElement model = transitionPresentation.getModel();
                             if (model instanceof ITransition transitionModel) {
-                                String transitionName = normalizeString(NamedElementDto.getBaseName(normalizeString(umlTransition.getQualifiedName())));
                                 if (!transitionName.isEmpty()) {
                                     transitionModel.setName(transitionName);
                                 }
