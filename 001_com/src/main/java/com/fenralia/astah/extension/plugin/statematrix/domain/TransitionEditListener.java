@@ -66,7 +66,7 @@ public class TransitionEditListener implements EntityEditListener {
 							if (tran.getEvent() == null)
 								continue;
 							// 同じイベントの遷移が他にある場合は削除しない
-							if (isExistSameEventRemainingTransition(pss, tran, transitions))
+							if (isExistSameEventTransition(pss, tran, transitions))
 								continue;
 							for (ITaggedValue tv : state.getTaggedValues()) {
 								if (tv.getKey().equals("state_event_table_" + StateTransitionUtil.replaceNewLineToSpace(tran.getName()))) {
@@ -110,7 +110,7 @@ public class TransitionEditListener implements EntityEditListener {
 			IDiagram diagram = transitionPs.getDiagram();
 			IPresentation[] pss = diagram.getPresentations();
 			// If another transition on the diagram has the same event, keys are left unchanged.
-			if (isExistSameEventTransition(pss, iTransition))
+			if (isExistSameEventTransition(pss, iTransition, List.of()))
 				return;
 			for (IPresentation p : pss) {
 				if (p instanceof INodePresentation) {
@@ -158,36 +158,21 @@ public class TransitionEditListener implements EntityEditListener {
 	/**
 	 * @param pss
 	 * @param ts
-	 * @return trueの場合同じイベントを持つ別のトランジションが存在
+	 * @param deleted 同時に削除されるトランジション
+	 * @return trueの場合同じイベントを持ち削除されない別のトランジションが存在
 	 */
-	private boolean isExistSameEventTransition(IPresentation[] pss, ITransition ts) {
+	private boolean isExistSameEventTransition(IPresentation[] pss, ITransition ts, List<ITransition> deleted) {
 		for (IPresentation p : pss) {
 			if (p instanceof ILinkPresentation) {
 				if (p.getModel() instanceof ITransition) {
 					ITransition model = (ITransition) p.getModel();
-					// Compares by event text, not name, and skips the transition itself.
-					if (!model.equals(ts)) {
+					// Compares by event text, not name, and skips the transition itself and those
+					// deleted with it.
+					if (!model.equals(ts) && !deleted.contains(model)) {
 						if (model.getEvent().equals(ts.getEvent()))
 							return true;
 					}
 				}
-			}
-		}
-		return false;
-	}
-
-	/**
-	 * @param pss
-	 * @param ts
-	 * @param deleted 同時に削除されるトランジション
-	 * @return trueの場合同じイベントを持ち削除されない別のトランジションが存在
-	 */
-	private boolean isExistSameEventRemainingTransition(IPresentation[] pss, ITransition ts, List<ITransition> deleted) {
-		for (IPresentation p : pss) {
-			if (p instanceof ILinkPresentation && p.getModel() instanceof ITransition) {
-				ITransition model = (ITransition) p.getModel();
-				if (!model.equals(ts) && !deleted.contains(model) && model.getEvent().equals(ts.getEvent()))
-					return true;
 			}
 		}
 		return false;
