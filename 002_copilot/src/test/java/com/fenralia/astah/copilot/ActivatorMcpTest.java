@@ -44,12 +44,7 @@ class ActivatorMcpTest {
     @Test
     void listsToolsAndRunsCallsInTransactions() throws Exception {
         String settings = CopilotTestSupport.useFreshSettings();
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        ConfigManager.getInstance().setMCPEnabled(true);
-        ConfigManager.getInstance().setMCPPort(port);
+        int port = enableMcpOnAFreePort();
         ProjectAccessor accessor = AstahAPI.getAstahAPI().getProjectAccessor();
         if (accessor.hasProject()) {
             accessor.close();
@@ -97,12 +92,7 @@ class ActivatorMcpTest {
     @Test
     void aStartThatFailsOnTheIPv6PortFreesTheIPv4PortForTheNextStart() throws Exception {
         String settings = CopilotTestSupport.useFreshSettings();
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        ConfigManager.getInstance().setMCPEnabled(true);
-        ConfigManager.getInstance().setMCPPort(port);
+        int port = enableMcpOnAFreePort();
         try {
             try (ServerSocket taken = new ServerSocket()) {
                 try {
@@ -118,6 +108,16 @@ class ActivatorMcpTest {
         } finally {
             CopilotTestSupport.dropSettings(settings);
         }
+    }
+
+    private static int enableMcpOnAFreePort() throws IOException {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        ConfigManager.getInstance().setMCPEnabled(true);
+        ConfigManager.getInstance().setMCPPort(port);
+        return port;
     }
 
     private JsonNode call(String tool, String arguments) throws Exception {

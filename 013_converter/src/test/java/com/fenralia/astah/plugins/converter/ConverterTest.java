@@ -264,6 +264,7 @@ class ConverterTest {
         }
         assertEquals(0, accessor.findElements(IDiagram.class).length);
     }
+
     @Test
     void conversionLeavesTheCallersTransactionOpenAndEndsItsOwn() throws Exception {
         TransactionManager.beginTransaction();
