@@ -7,6 +7,7 @@ import java.awt.Window;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CompletableFuture;
@@ -38,10 +39,11 @@ public final class PluginTestSupport {
     }
 
     /**
-     * A plug-in jar importing a host API package, with a plugin.xml (or none when null).
+     * A plug-in jar importing host API packages, with a plugin.xml (or none when null) and copies
+     * of the given classes.
      */
     public static File bundleJar(File dir, String fileName, String symbolicName, String version,
-            String name, String pluginXml) throws IOException {
+            String name, String pluginXml, Class<?>... classes) throws IOException {
         dir.mkdirs();
         Manifest manifest = new Manifest();
         Attributes attributes = manifest.getMainAttributes();
@@ -53,13 +55,20 @@ public final class PluginTestSupport {
         attributes.putValue("Bundle-Description", "About " + name);
         attributes.putValue("Astah-Version", "8.3");
         attributes.putValue("Astah-Edition", "community");
-        attributes.putValue("Import-Package", "com.fenralia.jude.api.inf.project");
+        attributes.putValue("Import-Package", "com.fenralia.jude.api.inf.project,com.fenralia.jude.api.inf.ui");
         File jar = new File(dir, fileName);
         try (OutputStream out = new FileOutputStream(jar);
                 JarOutputStream jarOut = new JarOutputStream(out, manifest)) {
             if (pluginXml != null) {
                 jarOut.putNextEntry(new JarEntry("plugin.xml"));
                 jarOut.write(pluginXml.getBytes(StandardCharsets.UTF_8));
+            }
+            for (Class<?> c : classes) {
+                String entry = c.getName().replace('.', '/') + ".class";
+                jarOut.putNextEntry(new JarEntry(entry));
+                try (InputStream in = c.getClassLoader().getResourceAsStream(entry)) {
+                    in.transferTo(jarOut);
+                }
             }
         }
         return jar;

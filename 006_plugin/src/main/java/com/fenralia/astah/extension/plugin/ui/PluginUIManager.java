@@ -134,11 +134,11 @@ public class PluginUIManager implements PluginManageListener {
 		// return empty lists.
 		initialized = true;
 		MainFrame mainFrame = getMainFrame();
-        CommandQueue.getInstance().enqueue(new ViewRegistrationTask());
-		// When a TabViewManager already exists, registration also runs right after the menu
-		// refresh, in addition to the queued task.
+		// Registration is queued while there is no TabViewManager yet; when one exists, it runs
+		// right after the menu refresh instead.
 		synchronized (TabViewManager.class) {
 			if (mainFrame.getTabViewManager() == null) {
+				CommandQueue.getInstance().enqueue(new ViewRegistrationTask());
 				EventQueueUtil.invokeLater(new Runnable() {
 					public void run() {
 						refreshMenu();

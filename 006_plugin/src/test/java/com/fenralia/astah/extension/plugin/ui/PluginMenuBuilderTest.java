@@ -12,13 +12,18 @@ import app.ApplicationHolder;
 import com.fenralia.astah.extension.plugin.PluginManager;
 import com.fenralia.astah.extension.plugin.PluginTestSupport;
 import com.fenralia.astah.extension.plugin.description.PluginDescription;
+import com.fenralia.astah.extension.plugin.event.PluginManageEvent;
 import com.fenralia.astah.extension.plugin.parser.PluginXMLLoader;
+import com.fenralia.jude.api.inf.ui.IPluginTabView;
+import com.fenralia.jude.api.inf.ui.ISelectionListener;
 
+import java.awt.Component;
 import java.awt.GraphicsEnvironment;
 import java.util.List;
 
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
+import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import net.astah.golf.control.Command;
@@ -26,6 +31,7 @@ import net.astah.jomt.jview.MainFrame;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.osgi.framework.Bundle;
 
 class PluginMenuBuilderTest {
     private static final String PLUGIN_XML = "<plugin><actionSet id=\"set\" label=\"Sample\">"
@@ -54,13 +60,7 @@ class PluginMenuBuilderTest {
         assertEquals("extraTab", descriptions.get(0).getViews().get(0).getType());
 
         SwingUtilities.invokeAndWait(() -> {
-            Command none = new Command() {
-                @Override
-                public void execute() {
-                }
-            };
-            MainFrame mainFrame = new MainFrame("test", none, none);
-            ApplicationHolder.mainFrame = mainFrame;
+            MainFrame mainFrame = mainFrame();
             JMenuBar menuBar = (JMenuBar) mainFrame.getMenuManager().getMenuBarView().getComponent();
             new PluginMenuBuilder(descriptions).addMenus(menuBar);
 
@@ -73,5 +73,66 @@ class PluginMenuBuilderTest {
             JMenu plugin = menuBar.getMenu(5);
             assertEquals("Other", plugin.getItem(1).getText());
         });
+    }
+
+    /** A started plug-in's tab view, once the manager reports, gets the main frame as its one listener. */
+    @Test
+    void startedPluginTabViewIsRegisteredOnce() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless(), "needs a display");
+        bundleJar(installPluginsDir(), "t.jar", "org.example.t", "1.0.0", "Tabs", "<plugin><view id=\"t\" type=\"tabView\""
+                + " class=\"" + CountingTabView.class.getName() + "\"/></plugin>", CountingTabView.class);
+        PluginManager manager = start();
+        Bundle plugin = bundle(manager, "org.example.t");
+        // started as the manager would once a licence allows it
+        plugin.start();
+        manager.getPluginDescriptions().addAll(new PluginXMLLoader().loadPlugins(manager.getBundleContext2().getBundles()));
+        SwingUtilities.invokeAndWait(PluginMenuBuilderTest::mainFrame);
+
+        PluginUIManager.getInstance().onPluginManaged(new PluginManageEvent(manager));
+        for (int i = 0; i < 4; i++) {
+            SwingUtilities.invokeAndWait(() -> { });
+        }
+        assertEquals(1, plugin.loadClass(CountingTabView.class.getName()).getField("listeners").getInt(null));
+    }
+
+    private static MainFrame mainFrame() {
+        Command none = new Command() {
+            @Override
+            public void execute() {
+            }
+        };
+        ApplicationHolder.mainFrame = new MainFrame("test", none, none);
+        return ApplicationHolder.mainFrame;
+    }
+
+    /** A plug-in's tab view; the plug-in's own copy counts the listeners added to it. */
+    public static class CountingTabView implements IPluginTabView {
+        public static int listeners;
+
+        public String getTitle() {
+            return "Tabs";
+        }
+
+        public String getDescription() {
+            return "";
+        }
+
+        public Component getComponent() {
+            return new JPanel();
+        }
+
+        public Object[] getSelectedModels() {
+            return new Object[0];
+        }
+
+        public void initTreeModel() {
+        }
+
+        public void addSelectionListener(ISelectionListener listener) {
+            listeners++;
+        }
+
+        public void removeSelectionListener(ISelectionListener listener) {
+        }
     }
 }
