@@ -15,6 +15,8 @@ import dev.langchain4j.model.output.structured.Description;
 
 import jakarta.validation.constraints.NotNull;
 
+import java.util.Objects;
+
 /**
  * DTO representing a UML association between two model elements with end-specific details.
  */
@@ -374,16 +376,16 @@ public class UMLAssociationDto {
      * @return true if this association is equivalent to the other, false otherwise
      */
     public boolean equivalentTo(Object o) {
-        // Every field except the id is compared. Strings and ends are dereferenced on this
-        // instance, so name, source, target, both roles and both multiplicities must be set here.
+        // Every field except the id is compared. Name, ends, roles and multiplicities may be null
+        // on either side; two nulls match.
         if (o instanceof UMLAssociationDto that) {
-            return this.name.equals(that.name) &&
-                    this.source.equivalentTo(that.source) &&
-                    this.target.equivalentTo(that.target) &&
-                    this.sourceEndRole.equals(that.sourceEndRole) &&
-                    this.targetEndRole.equals(that.targetEndRole) &&
-                    this.sourceEndMultiplicity.equals(that.sourceEndMultiplicity) &&
-                    this.targetEndMultiplicity.equals(that.targetEndMultiplicity) &&
+            return Objects.equals(this.name, that.name) &&
+                    (this.source == null ? that.source == null : this.source.equivalentTo(that.source)) &&
+                    (this.target == null ? that.target == null : this.target.equivalentTo(that.target)) &&
+                    Objects.equals(this.sourceEndRole, that.sourceEndRole) &&
+                    Objects.equals(this.targetEndRole, that.targetEndRole) &&
+                    Objects.equals(this.sourceEndMultiplicity, that.sourceEndMultiplicity) &&
+                    Objects.equals(this.targetEndMultiplicity, that.targetEndMultiplicity) &&
                     this.sourceType == that.sourceType &&
                     this.targetType == that.targetType &&
                     this.targetEndNavigable == that.targetEndNavigable &&

@@ -1,8 +1,11 @@
 package com.fenralia.astah.copilot.tools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fenralia.astah.copilot.model.NamedElementDto;
+import com.fenralia.astah.copilot.model.UMLAssociationDto;
 import com.fenralia.jude.api.inf.model.IAssociation;
 import com.fenralia.jude.api.inf.model.IClass;
 import com.fenralia.jude.api.inf.model.IDiagram;
@@ -80,6 +83,15 @@ class UmlClassDiagramToolsTest {
                   'interfaceModel': {'qualifiedName': 'Shop::Payable'}}}""".formatted(DIAGRAM));
         assertEquals("Shop::Card", realization.at("/implementModel/qualifiedName").asText());
         assertEquals("Shop::Payable", realization.at("/interfaceModel/qualifiedName").asText());
+    }
+
+    @Test
+    void associationsWithoutRolesOrEndsAreComparedWithoutError() throws Exception {
+        UMLAssociationDto named = new UMLAssociationDto(new NamedElementDto("id", "Shop::lines"));
+        UMLAssociationDto noRoles = UmlTools.MAPPER.readValue(
+                "{\"name\": \"Shop::lines\", \"source\": {\"qualifiedName\": \"Shop::Order\"}}", UMLAssociationDto.class);
+        assertTrue(named.equivalentTo(new UMLAssociationDto(new NamedElementDto("other", "Shop::lines"))));
+        assertFalse(noRoles.equivalentTo(named));
     }
 
     @Test
