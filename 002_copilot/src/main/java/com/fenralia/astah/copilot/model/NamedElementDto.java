@@ -164,6 +164,11 @@ public class NamedElementDto {
         return false;
     }
 
+    /** Two absent elements match; an absent one matches no present one. */
+    public static boolean equivalent(NamedElementDto a, NamedElementDto b) {
+        return a == null ? b == null : a.equivalentTo(b);
+    }
+
     /**
      * Checks if the current NamedElementDto is empty (both id and qualifiedName are blank).
      *

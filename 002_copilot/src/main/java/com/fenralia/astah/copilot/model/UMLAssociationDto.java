@@ -380,8 +380,8 @@ public class UMLAssociationDto {
         // on either side; two nulls match.
         if (o instanceof UMLAssociationDto that) {
             return Objects.equals(this.name, that.name) &&
-                    (this.source == null ? that.source == null : this.source.equivalentTo(that.source)) &&
-                    (this.target == null ? that.target == null : this.target.equivalentTo(that.target)) &&
+                    NamedElementDto.equivalent(this.source, that.source) &&
+                    NamedElementDto.equivalent(this.target, that.target) &&
                     Objects.equals(this.sourceEndRole, that.sourceEndRole) &&
                     Objects.equals(this.targetEndRole, that.targetEndRole) &&
                     Objects.equals(this.sourceEndMultiplicity, that.sourceEndMultiplicity) &&

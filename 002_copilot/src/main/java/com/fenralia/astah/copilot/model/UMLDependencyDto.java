@@ -90,14 +90,10 @@ public class UMLDependencyDto {
         // The id is ignored. Name, client and supplier may each be null on this instance.
         if (o instanceof UMLDependencyDto that) {
             return Objects.equals(this.name, that.name)
-                    && equivalent(this.client, that.client)
-                    && equivalent(this.supplier, that.supplier);
+                    && NamedElementDto.equivalent(this.client, that.client)
+                    && NamedElementDto.equivalent(this.supplier, that.supplier);
         }
         return false;
-    }
-
-    private static boolean equivalent(NamedElementDto a, NamedElementDto b) {
-        return a == null ? b == null : a.equivalentTo(b);
     }
 
     @Override

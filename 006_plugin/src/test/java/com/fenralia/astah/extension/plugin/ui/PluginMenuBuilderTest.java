@@ -109,29 +109,36 @@ class PluginMenuBuilderTest {
     public static class CountingTabView implements IPluginTabView {
         public static int listeners;
 
+        @Override
         public String getTitle() {
             return "Tabs";
         }
 
+        @Override
         public String getDescription() {
             return "";
         }
 
+        @Override
         public Component getComponent() {
             return new JPanel();
         }
 
+        @Override
         public Object[] getSelectedModels() {
             return new Object[0];
         }
 
+        @Override
         public void initTreeModel() {
         }
 
+        @Override
         public void addSelectionListener(ISelectionListener listener) {
             listeners++;
         }
 
+        @Override
         public void removeSelectionListener(ISelectionListener listener) {
         }
     }
